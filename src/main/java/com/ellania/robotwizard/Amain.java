@@ -17773,7 +17773,7 @@ batchVAR.draw(getAssetFN("grid64at8x8.gif"),2048+bx ,0   +by + gVARmapperYoffs);
 		if (OPTmusicVolumeVAR > 8 || OPTmusicVolumeVAR < 1) {
 			OPTmusicVolumeVAR = 4;
 		}
-		if (OPTenemyBulletTypeVAR > 5 || OPTenemyBulletTypeVAR < 1) {
+		if (OPTenemyBulletTypeVAR > 8 || OPTenemyBulletTypeVAR < 1) {
 			OPTenemyBulletTypeVAR = 1;
 		}
 		if (gVARdifficulty > 8 || gVARdifficulty < 1) {
