@@ -15,6 +15,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
 
 /**
@@ -100,6 +101,12 @@ class GameHarness {
 		touchX = x;
 		touchY = y;
 		touched = true;
+	}
+
+	/** Deletes the save files: local ones in the working directory, external ones under user.home. */
+	static void deleteSaves() {
+		for (String name : new String[] {"af0.txt", "af1.txt", "af2.txt", "afs.txt"}) new FileHandle(name).delete();
+		new FileHandle(new java.io.File(System.getProperty("user.home"), "SampleStudio")).deleteDirectory();
 	}
 
 	String log() {
