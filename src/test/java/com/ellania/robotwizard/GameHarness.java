@@ -4,6 +4,7 @@ import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
+import static org.mockito.Mockito.withSettings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -37,12 +38,12 @@ class GameHarness {
 			System.setOut(new PrintStream(new TeeStream(System.out, log), true));
 		}
 		Gdx.gl = Gdx.gl20 = mockGl();
-		Graphics graphics = mock(Graphics.class);
+		Graphics graphics = mock(Graphics.class, withSettings().stubOnly());
 		when(graphics.getWidth()).thenReturn(800);
 		when(graphics.getHeight()).thenReturn(480);
 		when(graphics.getDeltaTime()).thenReturn(1 / 30f);
 		Gdx.graphics = graphics;
-		Input input = mock(Input.class);
+		Input input = mock(Input.class, withSettings().stubOnly());
 		when(input.isTouched(anyInt())).thenAnswer(i -> (Integer) i.getArgument(0) == 0 && touched);
 		when(input.getX(anyInt())).thenAnswer(i -> touchX);
 		when(input.getY(anyInt())).thenAnswer(i -> touchY);
@@ -54,7 +55,7 @@ class GameHarness {
 	}
 
 	static GL20 mockGl() {
-		GL20 gl = mock(GL20.class);
+		GL20 gl = mock(GL20.class, withSettings().stubOnly());
 		when(gl.glCreateShader(anyInt())).thenReturn(1);
 		when(gl.glCreateProgram()).thenReturn(1);
 		doAnswer(i -> {
