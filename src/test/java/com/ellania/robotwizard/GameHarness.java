@@ -88,6 +88,11 @@ class GameHarness {
 			throw new AssertionError("no main menu, screen " + game.s.name);
 	}
 
+	/** Runs up to 5 frames until the main menu (the Action screen at level 0) shows. */
+	boolean atMainMenu() {
+		return until(() -> "Action".equals(game.s.name) && game.gVARlevelSelected == 0, 5);
+	}
+
 	/** Presses at window pixel (x, y) for 3 frames, releases, then runs 3 frames. */
 	void click(int x, int y) {
 		touchX = x;

@@ -29,10 +29,6 @@ public class LevelTest {
 		assertFalse(h.log(), h.log().contains("Exception occured"));
 	}
 
-	boolean atMainMenu() {
-		return h.until(() -> "Action".equals(h.game.s.name) && h.game.gVARlevelSelected == 0, 5);
-	}
-
 	/** From the main menu, clicks Play and level marker 1, and waits for the walk-in to end. */
 	void startLevelOne() {
 		h.click(140, 200);
@@ -76,7 +72,7 @@ public class LevelTest {
 		h.click(400, 390);
 		assertEquals("LevelSelect1", h.game.s.name);
 		h.click(140, 390);
-		assertTrue(atMainMenu());
+		assertTrue(h.atMainMenu());
 	}
 
 	@Test
@@ -153,21 +149,26 @@ public class LevelTest {
 		assertFalse(h.game.gVARpauseGameScreenShowing);
 		h.click(760, 40);
 		h.click(533, 47);
-		assertTrue(atMainMenu());
+		assertTrue(h.atMainMenu());
 		assertFalse(h.game.aManager.isLoaded("data/lev00100.jpg"));
 	}
 
 	@Test
-	public void anEnemyShotAtNoHealthEndsTheGame() {
+	public void enemiesTakeHitsAndTheirShotAtNoHealthEndsTheGame() {
 		startLevelOne();
 		ScreenItem enemy = h.game.itmVAR[0];
+		int lives = enemy.lives;
 		assertTrue(steerTo(enemy.pos.x - 150, enemy.pos.y));
+		h.hold(773, 355);
+		assertTrue(h.until(() -> enemy.lives < lives || !enemy.active, 600));
+		assertTrue(h.game.gVARscore > 0);
+		h.touched = false;
 		assertTrue(h.until(() -> {
 			h.game.p.HealthValue = 0;
 			return G.gameOver;
 		}, 1500));
 		h.click(400, 47);
-		assertTrue(atMainMenu());
+		assertTrue(h.atMainMenu());
 	}
 
 	@Test

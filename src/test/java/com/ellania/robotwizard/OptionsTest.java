@@ -64,7 +64,7 @@ public class OptionsTest {
 				h.click(NEXT_X, FOOTER_Y);
 			}
 			h.click(MAIN_MENU_X, FOOTER_Y);
-			assertTrue(h.game.s.name, h.until(() -> "Action".equals(h.game.s.name) && h.game.gVARlevelSelected == 0, 5));
+			assertTrue(h.game.s.name, h.atMainMenu());
 		}
 		assertFalse(h.log(), h.log().contains("Exception occured"));
 	}

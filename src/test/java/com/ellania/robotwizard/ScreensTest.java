@@ -26,10 +26,6 @@ public class ScreensTest {
 		GameHarness.deleteSaves();
 	}
 
-	boolean atMainMenu(GameHarness h) {
-		return h.until(() -> "Action".equals(h.game.s.name) && h.game.gVARlevelSelected == 0, 5);
-	}
-
 	@Test
 	public void helpInfoAndRankButtonsReachTheirScreens() {
 		GameHarness h = new GameHarness(new DesktopFunctions());
@@ -37,11 +33,11 @@ public class ScreensTest {
 		h.click(620, 200);
 		assertEquals("Help1", h.game.s.name);
 		h.click(140, 420);
-		assertTrue(atMainMenu(h));
+		assertTrue(h.atMainMenu());
 		h.click(280, 340);
 		assertEquals("Info1", h.game.s.name);
 		h.click(140, 420);
-		assertTrue(atMainMenu(h));
+		assertTrue(h.atMainMenu());
 
 		h.game.gVARlevel[1].highScore = 500;
 		h.game.gVARlevel[2].highScore = 300;
@@ -55,7 +51,7 @@ public class ScreensTest {
 		assertEquals("LevelSelect1", h.game.s.name);
 		h.click(400, 390);
 		h.click(140, 56);
-		assertTrue(atMainMenu(h));
+		assertTrue(h.atMainMenu());
 		assertFalse(h.log(), h.log().contains("Exception occured"));
 	}
 
