@@ -3760,6 +3760,11 @@ public class Amain implements ApplicationListener {
 
 
 /**
+ * Implements libGDX's ApplicationListener, so the framework drives this class through create,
+ * render, resize, pause, resume and dispose. The method below fills in levels 11 to 15 from
+ * hard-coded strings and numbers.
+ */
+/**
  * Sets up one level from 11 to 15. The five tests are separate ifs, but only one can match because
  * each compares level to a different constant. Any other value returns without doing anything.
  * Every block runs in the same order: item textures, TileStringProcessFN, the teleport fields, any
@@ -8387,6 +8392,11 @@ private void createLevelFN11to15(int level){
 		
 	}
 
+/**
+ * This listener builds levels 21 to 25. It sets the item textures, processes the tile string, sets
+ * the teleport fields and registers each entity through ai with a fixed-width descriptor string
+ * and a move string.
+ */
 	// Loads the textures, tiles, teleport and items of levels 21 to 25.
 	private void createLevelFN21to25 (int lev)
 	{
@@ -9301,6 +9311,10 @@ private void createLevelFN11to15(int level){
 	}
 
 
+/**
+ * Entry class for libGDX. As an ApplicationListener it receives the framework's create, render,
+ * resize, pause, resume and dispose callbacks.
+ */
     // Sets up levels 26 to 30: item textures, tiles, teleport points and the items of each zone.
     // An item line is built from its type, x, y, image, sprite and zone codes followed by flags;
     // the second argument to ai is the item's move string.
@@ -12096,6 +12110,9 @@ private void createLevelFN11to15(int level){
 		
 	}
 
+/**
+ * Draws the level map: a 5x5 grid of background tiles, plus an optional wall overlay.
+ */
 	/**
 	 * Scaling applies to world positions and sizes first; obx and oby are then added in screen
 	 * units.
@@ -12568,6 +12585,10 @@ private void createLevelFN11to15(int level){
 	
 	
 	
+/**
+ * Draws the level items, shots, powerups, explosions and main menu through one SpriteBatch. Every
+ * world position maps to the screen as (world + b) * sv + ob.
+ */
 	private void rPowerupsFN(float bx, float by) {
 		
 		for(int i = 0; i < s.numStars; i++) {
@@ -14095,6 +14116,10 @@ private void createLevelFN11to15(int level){
 
 
 
+/**
+ * Holds game state. Each a…FN method reads menu touches for one screen, and updatesActionFN runs
+ * one frame of play.
+ */
 	        private void aOptions8FN() {
 	        	//--   Checks if Screen or local Menu button has been touched
 
@@ -14655,6 +14680,10 @@ private void createLevelFN11to15(int level){
 
 
 /**
+ * Application listener holding the per-frame update of the player, player shots, items and item
+ * shots. Each mover probes for wall hits only in the directions it moved this frame.
+ */
+/**
  * Moves the player against the background scroll, stops it at walls and updates or spawns player
  * shots. At most one new shot is spawned per call, into the first free slot.
  */
@@ -15095,6 +15124,10 @@ private void updatesItemsFN(float deltaTime) {
 	
 	
 	
+/**
+ * libGDX application listener that turns a level's grid text into wall, star, zone and chest data
+ * on s.
+ */
 	/**
 	 * Parses the 4-character records of level lev, or of a built-in single record when lev is 0 or
 	 * less. Star slots continue from the current s.numStars, while chest slots restart at 0 on
@@ -15605,6 +15638,10 @@ private void updatesItemsFN(float deltaTime) {
 
 
 
+/**
+ * Holds the game state and the per-frame collision logic that keeps the danger, shots and wall
+ * grids in step with the entities.
+ */
 	/**
 	 * Runs one collision step for an entity and refreshes its cells in the danger, shots and wall
 	 * grids. tp selects the kind: 1 player, 2 enemy, 3 player shot, 4 enemy shot. Coordinates are
@@ -16182,6 +16219,11 @@ private void updatesItemsFN(float deltaTime) {
 	//******************************************************************************************************************************************************************
 	
 	
+/**
+ * Application listener holding the game state, the asset manager and drawing helpers. The danger
+ * grid, debug overlays and background names share one map layout of 40x40 zone cells of 64 px, or
+ * 320x320 cells of 8 px.
+ */
 	private VariablesPosXY getTouchMenu(){
 		if  (!Gdx.input.isTouched(0)) {
 			s.touchPos.isTouched=false;
