@@ -28,7 +28,6 @@ class GameHarness {
 	static HeadlessApplication app;
 	static final ByteArrayOutputStream log = new ByteArrayOutputStream();
 	final Amain game;
-	final AndroidFunctionsInterface host;
 	volatile boolean touched;
 	volatile int touchX, touchY;
 
@@ -49,7 +48,6 @@ class GameHarness {
 		when(input.getY(anyInt())).thenAnswer(i -> touchY);
 		Gdx.input = input;
 		log.reset();
-		this.host = host;
 		game = new Amain(host);
 		game.create();
 	}
@@ -95,9 +93,7 @@ class GameHarness {
 
 	/** Presses at window pixel (x, y) for 3 frames, releases, then runs 3 frames. */
 	void click(int x, int y) {
-		touchX = x;
-		touchY = y;
-		touched = true;
+		hold(x, y);
 		frames(3);
 		touched = false;
 		frames(3);
