@@ -8,14 +8,14 @@ public class WallMaskArray {
 	
 	public WallMaskArray(int numCols, int numRows) {
 		bit = new BitSet[numCols];
-		for (int i=0; i<numRows-1; i++) {
+		for (int i=0; i<numCols; i++) {
 			bit[i] = new BitSet(numRows);
 		}
 	}
 	
 	public void reset(int numCols, int numRows) {
-		for (int i=0; i<numCols-1; i++) {
-			for (int j=0; j<numRows-1; j++) {
+		for (int i=0; i<numCols; i++) {
+			for (int j=0; j<numRows; j++) {
 				bit[i].clear(j);
 			}
 		}

@@ -8,7 +8,7 @@ public class WallMaskArrayWholeSquare {
 	
 	public WallMaskArrayWholeSquare(int numCols, int numRows) {
 		bit = new BitSet[numCols];
-		for (int i=0; i<numRows-1; i++) {
+		for (int i=0; i<numCols; i++) {
 			bit[i] = new BitSet(numRows);
 		}
 	}
