@@ -76,7 +76,7 @@ public class Background {
                 }
             } else {
                 xDirection = 1;
-                pos.velocityX = ((joyCenter.x - joyTop.x + joyTop.centerXoffs) * G.backgroundAccelerate);
+                pos.velocityX = ((joyCenter.x - joyTop.x - joyTop.centerXoffs) * G.backgroundAccelerate);
                 if  (G.backgroundVelocityMax != 0) {
                         if (pos.velocityX > G.backgroundVelocityMax) {
                             pos.velocityX = G.backgroundVelocityMax;
@@ -93,7 +93,7 @@ public class Background {
                 }
             } else {
                 yDirection = 1;
-                pos.velocityY = ((joyCenter.y + joyTop.centerYoffs - joyTop.y) * G.backgroundAccelerate);
+                pos.velocityY = ((joyCenter.y - joyTop.centerYoffs - joyTop.y) * G.backgroundAccelerate);
                 if  (G.backgroundVelocityMax != 0) {
                         if (pos.velocityY > G.backgroundVelocityMax) {
                             pos.velocityY = G.backgroundVelocityMax;

@@ -56,7 +56,7 @@ public class Camera {
                 } else {
                     xDirection = -1;
                     pos.velocityX =
-                            ((joyCenter.x - joyTop.x + joyTop.centerXoffs) * 4);
+                            ((joyCenter.x - joyTop.x - joyTop.centerXoffs) * 4);
                     if (pos.velocityXmax != 0) {
                         if (pos.velocityX > pos.velocityXmax) {
                             pos.velocityX = pos.velocityXmax;
@@ -65,7 +65,7 @@ public class Camera {
                 }
                 if ((joyTop.y + joyTop.centerYoffs) > joyCenter.y) {
                     yDirection = 1;
-                    pos.velocityY = ((joyTop.y - joyCenter.y) * 4);
+                    pos.velocityY = (((joyTop.y + joyTop.centerYoffs) - joyCenter.y) * 4);
                     if (pos.velocityYmax != 0) {
                         if (pos.velocityY > pos.velocityYmax) {
                             pos.velocityY = pos.velocityYmax;
@@ -73,7 +73,7 @@ public class Camera {
                     }
                 } else {
                     yDirection = -1;
-                    pos.velocityY = ((joyCenter.y + joyTop.centerYoffs - joyTop.y) * 4);
+                    pos.velocityY = ((joyCenter.y - joyTop.centerYoffs - joyTop.y) * 4);
                     if (pos.velocityYmax != 0) {
                         if (pos.velocityY > pos.velocityYmax) {
                             pos.velocityY = pos.velocityYmax;

@@ -183,7 +183,7 @@ public class Player {
 			    // Moving the center 1000 away makes the offset huge, so the velocity cap set above
 			    // decides the speed.
 			    if (xdiff > 4) {
- 				    if (G.teleportStartX < pos.x) {
+ 				    if (tStopX < pos.x) {
 					    joyCenter.x += 1000;
 					} else {
 					    joyCenter.x -= 1000;
@@ -191,7 +191,7 @@ public class Player {
 				}
 				 
 				 if (ydiff > 4) {
-					 if (G.teleportStartY < pos.y) { 
+					 if (tStopY < pos.y) { 
 						 joyCenter.y += 1000;
 					 } else {
 						 joyCenter.y -= 1000;
@@ -223,7 +223,7 @@ public class Player {
 				xDirLast = xDir;
 				xDirAbsLast = xDirAbs;
 			} else {
-				xDirAbs = (joyCenter.x - joysticktop.x + joysticktop.centerXoffs);
+				xDirAbs = (joyCenter.x - joysticktop.x - joysticktop.centerXoffs);
 				xDir = xDirAbs *-1;
 				xDirInd = -1;
 				xDirIndLast = xDirInd;
@@ -238,7 +238,7 @@ public class Player {
 				yDirLast = yDir;
 				yDirAbsLast = yDirAbs;
 			} else {
-				yDirAbs = (joyCenter.y + joysticktop.centerYoffs - joysticktop.y);
+				yDirAbs = (joyCenter.y - joysticktop.centerYoffs - joysticktop.y);
 				yDir = yDirAbs *-1;
 				yDirInd = -1;
 				yDirIndLast = yDirInd;
