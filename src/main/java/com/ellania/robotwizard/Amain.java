@@ -12102,7 +12102,8 @@ private void createLevelFN11to15(int level){
 		}	
 		
 		}catch(Exception ex){
-			
+			// A frame that failed between begin and end still ends the batch, so the next frame can begin.
+			if(batchVAR.isDrawing()) batchVAR.end();
 			initScreenFN("MainMenu");
 			
 			System.out.println("Exception occured in render: " + ex.getMessage());									
@@ -16139,7 +16140,8 @@ private void updatesItemsFN(float deltaTime) {
             }
 		} else if (dangerAreaTyp==1002) { //Mine
 
-            //don't clear mines
+            //don't clear mines while they live; a killed one has its last cells set to -1, which clears them
+            if (clearOnly) { x2 = ilx; y2 = ily; itm = -1; }
 			dangerGridSetFN(x2-1, y2+10, itm);
 			dangerGridSetFN(x2-2, y2+9, itm);
 			dangerGridSetFN(x2+1, y2+8, itm);
@@ -16156,6 +16158,7 @@ private void updatesItemsFN(float deltaTime) {
 			dangerGridSetFN(x2-1, y2-3, itm);
 
         } else if (dangerAreaTyp==1003) { //Plasma Flame
+            if (clearOnly) { x2 = ilx; y2 = ily; itm = -1; }
 			dangerGridSet2FN(x2+9, y2, itm);
 			dangerGridSet2FN(x2+7, y2+1, itm);
 			dangerGridSet2FN(x2+5, y2-3, itm);
@@ -16784,6 +16787,7 @@ private void updatesItemsFN(float deltaTime) {
 					itemsFrameMaxVAR[idx] = 16;
 					itmSize = 32;
 					frameMax = 16;
+					cd = 4;
 					String entry = itemsFrameNameVAR[idx];
 					// These suffix checks run in order, so a later match overrides an earlier one.
 					// "A64" keeps 16 frames and "B64" drops to 8.
@@ -16817,8 +16821,6 @@ private void updatesItemsFN(float deltaTime) {
 						itemsFrameMaxVAR[idx] = 8;
 						itmSize = itemsFrameSizeVAR[idx];
 						frameMax = itemsFrameMaxVAR[idx];
-						// cd is not set back to 4 for later entries, so once a B128 entry is seen,
-						// later 128px entries are also read as a single row.
 						cd = 1;
 					}
 					//Special danger area codes for specific sprites

@@ -89,9 +89,38 @@ public class LevelTest {
 	}
 
 	@Test
+	public void walkInArrivesFromBetweenTheTeleportAndItsTarget() {
+		h.click(140, 200);
+		h.click(80, 80);
+		assertTrue(h.until(() -> h.game.s.nameCode == 1, 3000));
+		h.game.p.pos.x = G.teleportStartX + 14;
+		h.game.p.pos.y = G.teleportStartY + 4;
+		assertTrue(h.until(() -> !G.playerMovingToStart, 60));
+		assertEquals(G.teleportStartX + 28, h.game.p.pos.x, 8);
+		assertEquals(G.teleportStartY + 8, h.game.p.pos.y, 8);
+	}
+
+	@Test
+	public void wallMasksHoldTheirLastColumnAndRowAndResetClearsThem() {
+		WallMaskArray wall = h.game.s.wall;
+		assertFalse(wall.get(319, 0));
+		wall.set(319, 319);
+		wall.set(0, 319);
+		assertTrue(wall.get(319, 319));
+		wall.reset(320, 320);
+		assertFalse(wall.get(319, 319) || wall.get(0, 319));
+		assertFalse(G.wallSquares.get(40, 0));
+	}
+
+	@Test
 	public void playSteersShootsMovesEnemiesAndZooms() {
 		startLevelOne();
-		float x = h.game.p.pos.x, ex = h.game.itmVAR[0].pos.x, ey = h.game.itmVAR[0].pos.y;
+		float x = h.game.p.pos.x, y = h.game.p.pos.y, ex = h.game.itmVAR[0].pos.x, ey = h.game.itmVAR[0].pos.y;
+		h.hold(110, 371);
+		h.frames(30);
+		assertEquals(x, h.game.p.pos.x, 3);
+		assertEquals(y, h.game.p.pos.y, 3);
+		assertTrue(h.game.p.xDirAbs < 1 && h.game.p.yDirAbs < 1);
 		h.hold(211, 370);
 		h.frames(30);
 		assertTrue(h.game.p.pos.x > x + 20);
