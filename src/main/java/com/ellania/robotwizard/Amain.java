@@ -386,9 +386,9 @@ public class Amain implements ApplicationListener {
 			this.s.playerShots[i] = new ScreenItem(ScreenItem.Type.PLAYERSHOT, false);	
 
 			this.s.playerShots[i].pos.w = 5;		
-			this.s.playerShots[i].pos.widthHalf = this.s.playerShots[i].pos.w / 2;	
-			this.s.playerShots[i].pos.height = 5;		
-			this.s.playerShots[i].pos.h2 = this.s.playerShots[i].pos.height / 2;	
+			this.s.playerShots[i].pos.w2 = this.s.playerShots[i].pos.w / 2;	
+			this.s.playerShots[i].pos.h = 5;		
+			this.s.playerShots[i].pos.h2 = this.s.playerShots[i].pos.h / 2;	
 
 			this.s.playerShots[i].removeWhenHitEnemy = true;    
 
@@ -12480,10 +12480,10 @@ private void createLevelFN11to15(int level){
 
 			}
 
-			batchVAR.draw(aManager.get("data/joystickback.png",Texture.class), s.joystickbackground.x, s.joystickbackground.y, s.joystickbackground.w, s.joystickbackground.height);
+			batchVAR.draw(aManager.get("data/joystickback.png",Texture.class), s.joystickbackground.x, s.joystickbackground.y, s.joystickbackground.w, s.joystickbackground.h);
 
-			batchVAR.draw(aManager.get("data/zoomMinus.gif",Texture.class), s.zoomMinusbackground.x, s.zoomPlusbackground.y, s.zoomMinusbackground.w, s.zoomMinusbackground.height);
-			batchVAR.draw(aManager.get("data/zoomPlus.gif",Texture.class), s.zoomPlusbackground.x, s.zoomPlusbackground.y, s.zoomPlusbackground.w, s.zoomPlusbackground.height);
+			batchVAR.draw(aManager.get("data/zoomMinus.gif",Texture.class), s.zoomMinusbackground.x, s.zoomPlusbackground.y, s.zoomMinusbackground.w, s.zoomMinusbackground.h);
+			batchVAR.draw(aManager.get("data/zoomPlus.gif",Texture.class), s.zoomPlusbackground.x, s.zoomPlusbackground.y, s.zoomPlusbackground.w, s.zoomPlusbackground.h);
 			if (s.zoomSliderTop.isTouched)
 				batchVAR.draw(aManager.get("data/zoomSliderTop.png",Texture.class), s.zoomSliderTop.x, s.zoomSliderTop.y);
 
@@ -12499,16 +12499,16 @@ private void createLevelFN11to15(int level){
 			if (OPTmapOverviewVAR && gVARlevelSelected > 0){
 
 				//overview.
-				batchVAR.draw(WallsOverviewVAR, s.wallOverviewbackground.x, s.wallOverviewbackground.y, s.wallOverviewbackground.w, s.wallOverviewbackground.height);
+				batchVAR.draw(WallsOverviewVAR, s.wallOverviewbackground.x, s.wallOverviewbackground.y, s.wallOverviewbackground.w, s.wallOverviewbackground.h);
 	            
 				//player marker
 				batchVAR.draw(aManager.get("data/dotGreen.gif",Texture.class), 
 						s.wallOverviewbackground.x + (p.pos.x / 2560f * (s.wallOverviewbackground.w / 2) + 9 * s.sc.sx )
-						, s.wallOverviewbackground.y + (p.pos.y / 2560f * (s.wallOverviewbackground.height / 2) + s.wallOverviewbackground.height / 2 ) - 17 * s.sc.sy
+						, s.wallOverviewbackground.y + (p.pos.y / 2560f * (s.wallOverviewbackground.h / 2) + s.wallOverviewbackground.h / 2 ) - 17 * s.sc.sy
 						, s.wallOverviewPlayerMarker.w, s.wallOverviewPlayerMarker.h);
 			}
 
-			batchVAR.draw(aManager.get("data/joystickback.png",Texture.class), s.fireback.x, s.fireback.y, s.fireback.w, s.fireback.height);
+			batchVAR.draw(aManager.get("data/joystickback.png",Texture.class), s.fireback.x, s.fireback.y, s.fireback.w, s.fireback.h);
 
 			batchVAR.draw(aManager.get("data/OptionsGameScreen.gif",Texture.class), s.pauseGameScreen.x, s.pauseGameScreen.y, s.pauseGameScreen.w, s.pauseGameScreen.h);
 
@@ -13671,7 +13671,7 @@ private void createLevelFN11to15(int level){
 		
 		for (int i=0; i<10; i++) {
 			if (Gdx.input.isTouched(i)) {
-				float h = s.height;
+				float h = s.h;
 				float w = s.w;
 				float hv = s.sc.heightViewport;
 				float wv = s.sc.widthViewport;
@@ -14796,10 +14796,10 @@ private void updatesPlayerFN(float deltaTime) {
                     }
 
                     float TMPhieghtHalfVAR = s.playerShots[i].pos.h2;
-                    float TMPwidthHalfVAR = s.playerShots[i].pos.widthHalf;
+                    float TMPwidthHalfVAR = s.playerShots[i].pos.w2;
 
                     float w = s.playerShots[i].pos.w;
-                    float height = s.playerShots[i].pos.height;
+                    float height = s.playerShots[i].pos.h;
 
                     //left
                     if (TMPnewxVAR1 < TMPoldxVAR) {
@@ -14930,10 +14930,10 @@ private void updatesItemsFN(float deltaTime) {
                 float TMPoldyVAR = itmVAR[i].pos.yLast;
 
                 float TMPhieghtHalfVAR = itmVAR[i].pos.h2;
-                float TMPwidthHalfVAR = itmVAR[i].pos.widthHalf;
+                float TMPwidthHalfVAR = itmVAR[i].pos.w2;
 
                 float TMPwVAR = itmVAR[i].pos.w;
-                float TMPheightVAR = itmVAR[i].pos.height;
+                float TMPheightVAR = itmVAR[i].pos.h;
 
 
                 //left
@@ -15004,10 +15004,10 @@ private void updatesItemsFN(float deltaTime) {
                         float TMPoldyVAR1 = itmVAR[i].shots[j].pos.yLast;
 
                         float TMPhieghtHalfVAR1 = itmVAR[i].shots[j].pos.h2;
-                        float TMPwidthHalfVAR1 = itmVAR[i].shots[j].pos.widthHalf;
+                        float TMPwidthHalfVAR1 = itmVAR[i].shots[j].pos.w2;
 
                         float TMPwVAR1 = itmVAR[i].shots[j].pos.w;
-                        float TMPheightVAR1 = itmVAR[i].shots[j].pos.height;
+                        float TMPheightVAR1 = itmVAR[i].shots[j].pos.h;
 
 
                         //left
@@ -15046,12 +15046,12 @@ private void updatesItemsFN(float deltaTime) {
                         if(G.secoundsFromStart-itmVAR[i].LastShotTime > itmVAR[i].shotsFireRate && (itmVAR[i].shotsEnabled)){
 
                             itmVAR[i].shots[j].active = true;
-                            itmVAR[i].shots[j].pos.x = itmVAR[i].pos.x + itmVAR[i].pos.widthHalf ;
+                            itmVAR[i].shots[j].pos.x = itmVAR[i].pos.x + itmVAR[i].pos.w2 ;
                             itmVAR[i].shots[j].pos.y = itmVAR[i].pos.y + itmVAR[i].pos.h2 ;
 
 
                             //aim at a point on the player
-                            float itemToPlayerDirX = (p.pos.x + 8) - (itmVAR[i].pos.x + itmVAR[i].pos.widthHalf);
+                            float itemToPlayerDirX = (p.pos.x + 8) - (itmVAR[i].pos.x + itmVAR[i].pos.w2);
                             float itemToPlayerDirY = (p.pos.y + 32) - (itmVAR[i].pos.y + itmVAR[i].pos.h2);
 
 
@@ -16231,7 +16231,7 @@ private void updatesItemsFN(float deltaTime) {
 		if  (!Gdx.input.isTouched(0)) {
 			s.touchPos.isTouched=false;
 		}else {
-			float h = s.height; 
+			float h = s.h; 
 			float w = s.w;
 			float hv = s.sc.heightViewportMenus;
 			float wv = s.sc.widthViewportMenus;
@@ -16253,7 +16253,7 @@ private void updatesItemsFN(float deltaTime) {
 	private VariablesPosXY getTouchMenu2(){
 		if  (!Gdx.input.isTouched(0)) {		s.touchPos.isTouched=false;	}
 		else {
-			float h = s.height; 
+			float h = s.h; 
 			float w = s.w;
 			// Same mapping as getTouchMenu, but against the game viewport instead of the menu
 			// viewport.
@@ -17147,19 +17147,19 @@ batchVAR.draw(getAssetFN("grid64at8x8.gif"),2048+bx ,0   +by + gVARmapperYoffs);
 
     if ( OPTmapOverviewVAR && gVARlevelSelected > 0 ) {
 
-      batchVAR.draw (WallsOverviewVAR,s.wallOverviewbackground.x,s.wallOverviewbackground.y,s.wallOverviewbackground.w,s.wallOverviewbackground.height);
+      batchVAR.draw (WallsOverviewVAR,s.wallOverviewbackground.x,s.wallOverviewbackground.y,s.wallOverviewbackground.w,s.wallOverviewbackground.h);
       // 2560 world units fill half the overview width. For example p.pos.x = 1280 puts the marker
       // a quarter of the width in, plus 4.
       batchVAR.draw (aManager.get("data/dotGreen.gif",Texture.class),
               s.wallOverviewbackground.x + (p.pos.x/2560f*(s.wallOverviewbackground.w/2f) + 4),
-              s.wallOverviewbackground.y + p.pos.y/2560f*(s.wallOverviewbackground.height/2f) + s.wallOverviewbackground.height / 2f - 7f,
+              s.wallOverviewbackground.y + p.pos.y/2560f*(s.wallOverviewbackground.h/2f) + s.wallOverviewbackground.h / 2f - 7f,
               s.wallOverviewPlayerMarker.w, s.wallOverviewPlayerMarker.h);
 
     }
 
       // SpriteBatch draws in call order, so the joystick back image lands on top of the blue dot.
-      batchVAR.draw (aManager.get("data/dotBlue.gif",Texture.class),s.joystickbackground.x,s.joystickbackground.y,s.joystickbackground.w,s.joystickbackground.height);
-      batchVAR.draw (aManager.get("data/joystickback.png",Texture.class),s.joystickbackground.x,s.joystickbackground.y,s.joystickbackground.w,s.joystickbackground.height);
+      batchVAR.draw (aManager.get("data/dotBlue.gif",Texture.class),s.joystickbackground.x,s.joystickbackground.y,s.joystickbackground.w,s.joystickbackground.h);
+      batchVAR.draw (aManager.get("data/joystickback.png",Texture.class),s.joystickbackground.x,s.joystickbackground.y,s.joystickbackground.w,s.joystickbackground.h);
 
 
     int d1,d2,i,j;
@@ -17188,7 +17188,7 @@ batchVAR.draw(getAssetFN("grid64at8x8.gif"),2048+bx ,0   +by + gVARmapperYoffs);
     // Only the right and top edges of the joystick box are tested, so any touch left of or below
     // those edges counts as joystick input.
     if ( touchx < s.joystickbackground.x + s.joystickbackground.w
-        && touchy < s.joystickbackground.y + s.joystickbackground.height ) {
+        && touchy < s.joystickbackground.y + s.joystickbackground.h ) {
       s.joysticktop.x = touchx;
       s.joysticktop.y = touchy;
       s.joysticktop.isTouched = true;
@@ -17456,9 +17456,9 @@ batchVAR.draw(getAssetFN("grid64at8x8.gif"),2048+bx ,0   +by + gVARmapperYoffs);
         setLevelsLockedFN();
 
         // Cache the player's box sizes for the wall checks.
-        playerTopPositionToCheckWallVAR = p.pos.height;
+        playerTopPositionToCheckWallVAR = p.pos.h;
         playerRightPositionToCheckWallVAR = p.pos.w;
-        playerWidthHalfVAR = p.pos.widthHalf;
+        playerWidthHalfVAR = p.pos.w2;
         playerHeightHalfVAR = p.pos.h2;
 
         // Start again from the option defaults on every visit, so the difficulty changes below

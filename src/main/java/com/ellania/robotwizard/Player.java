@@ -85,7 +85,7 @@ public class Player {
 		// A new position object on each reset, so earlier references to pos stop following the
 		// player.
 		pos = new VariablesPos(x, y, w, h);
-		xCenterOffs = (int) pos.widthHalf / 2;
+		xCenterOffs = (int) pos.w2 / 2;
 		yCenterOffs = (int) (pos.h2);
 		
 		stateTime = (float) Math.random();

@@ -22,9 +22,9 @@ public class ScreenItemShot {
 		this.removeWhenHitPlayer = true;
 		
 		pos.w = 8;
-		pos.widthHalf = pos.w/2;
-		pos.height = 8;
-		pos.h2 = pos.height/2;
+		pos.w2 = pos.w/2;
+		pos.h = 8;
+		pos.h2 = pos.h/2;
 
 		pos.x = xStart;
 		pos.y = yStart;
@@ -42,9 +42,9 @@ public class ScreenItemShot {
 		this.removeWhenHitPlayer = true;
 		
 		pos.w = 8;
-		pos.widthHalf = pos.w/2;
-		pos.height = 8;
-		pos.h2 = pos.height/2;
+		pos.w2 = pos.w/2;
+		pos.h = 8;
+		pos.h2 = pos.h/2;
 
 		pos.x = xStart;
 		pos.y = yStart;

@@ -6,9 +6,9 @@ public class VariablesPos {
 	public float y;
 	public float yLast;
 	public float w;
-	public float height;
+	public float h;
 	public float centerXoffs, centerYoffs;
-	public float widthHalf;
+	public float w2;
 	public float h2;
 	public float velocityX, velocityY;
 	public float velocityXmax, velocityYmax;
@@ -34,13 +34,13 @@ public class VariablesPos {
 		this.x = x;
 		this.y = y;
 		this.w = w;
-		this.height = h;
-		this.widthHalf = w/2;
+		this.h = h;
+		this.w2 = w/2;
 		this.h2 = h/2;
 	}
 	
 	/**
-	 * width and height are ints, so the halves use integer division. E.g. width 33 gives widthHalf
+	 * width and height are ints, so the halves use integer division. E.g. width 33 gives w2
 	 * 16, where set() would give 16.5. xLast/yLast start equal to x/y.
 	 */
 	public void reset(float x, float y, int width, int height, float velocityX, float velocityY) {
@@ -49,8 +49,8 @@ public class VariablesPos {
 		this.xLast = x;
 		this.yLast = y;
 		this.w = width;
-		this.height = height;
-		this.widthHalf = width/2;
+		this.h = height;
+		this.w2 = width/2;
 		this.h2 = height/2;
 		this.velocityX = velocityX;
 		this.velocityY = velocityY;

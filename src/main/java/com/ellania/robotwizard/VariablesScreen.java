@@ -8,8 +8,8 @@ public class VariablesScreen {
 
   public String name;
   public int nameCode = 0;
-  public float height;
-  public float heightHalf;
+  public float h;
+  public float h2;
   public float w;
   public float w2;
 
@@ -111,8 +111,8 @@ public boolean[] chestAnimationOn = new boolean[maxNumChests];
     name = "MainMenu";
 
     //screen height and width
-    this.height = height;
-    this.heightHalf = this.height/2;
+    this.h = height;
+    this.h2 = this.h/2;
     this.w = width;
     w2 = w/2;
 
@@ -134,7 +134,7 @@ public boolean[] chestAnimationOn = new boolean[maxNumChests];
     // Only joystick options 1 to 4 create joystickbackground. Any other value leaves it null, and
     // this line throws NullPointerException.
     this.joystickbackground.w = sc.w4;
-    this.joystickbackground.height=this.joystickbackground.w;
+    this.joystickbackground.h=this.joystickbackground.w;
        // The pad is a square a quarter of the scaled width, and fire uses the same size: 200
        // across for sw=800 at scale 1.
        float firebackwidth = this.joystickbackground.w;
@@ -150,13 +150,13 @@ public boolean[] chestAnimationOn = new boolean[maxNumChests];
     else if (OPTjoystickPositionVAR == 1) 
       this.fireback = new VariablesPos(sc.w-firebackwidth, 0);
     this.fireback.w = firebackwidth; 
-    this.fireback.height=firebackwidth;
+    this.fireback.h=firebackwidth;
     
     this.zoomMinusbackground =  new VariablesPos();   
     this.zoomPlusbackground =  new VariablesPos();
 
-    this.joyCenter =  new VariablesPos(     joystickbackground.w/2+joystickbackground.x,  joystickbackground.height/2+joystickbackground.y);
-    this.fireCenter =  new VariablesPos( fireback.w/2+fireback.x, fireback.height/2+fireback.y );
+    this.joyCenter =  new VariablesPos(     joystickbackground.w/2+joystickbackground.x,  joystickbackground.h/2+joystickbackground.y);
+    this.fireCenter =  new VariablesPos( fireback.w/2+fireback.x, fireback.h/2+fireback.y );
     // Background and Camera receive the same joyCenter object that is built here.
     this.background = new Background( 0, 0, 0, 0, this.joyCenter);
     this.camera = new Camera( 0, 0, 0, 0, this.joyCenter, false);
@@ -165,13 +165,13 @@ public boolean[] chestAnimationOn = new boolean[maxNumChests];
 		// offsets are half its size times the action ratios; the menu knob uses the menu ratios.
 		this.joysticktop = new VariablesPos( 48+joystickbackground.x, 48+joystickbackground.y, 32, 32);
 		this.joysticktop.centerXoffs = joysticktop.w/2*sc.sx; 
-		this.joysticktop.centerYoffs = joysticktop.height/2*sc.sy;
+		this.joysticktop.centerYoffs = joysticktop.h/2*sc.sy;
 		this.firetop = new VariablesPos( 28+fireback.x, 28+fireback.y, 32, 32);
 		this.firetop.centerXoffs = firetop.w/2*sc.sx; 
-		this.firetop.centerYoffs = firetop.height/2*sc.sy;
+		this.firetop.centerYoffs = firetop.h/2*sc.sy;
 		this.joysticktopMenu = new VariablesPos(  0, 0, 32, 32);
 		this.joysticktopMenu.centerXoffs = joysticktopMenu.w/2*sc.sxm; 
-		this.joysticktopMenu.centerYoffs = joysticktopMenu.height/2*sc.sym;
+		this.joysticktopMenu.centerYoffs = joysticktopMenu.h/2*sc.sym;
 		
 this.pauseGameScreen =  new VariablesPosXYWH( sc.w-(int)sc.h20,  sc.h-(int)sc.h20, (int)sc.h20, (int)sc.h20);
 this.pauseX = (int)(sc.w-(int)sc.w10);
@@ -179,7 +179,7 @@ this.pauseY = (int)(sc.h-(int)sc.w10);
 this.guageStars =  new VariablesPosXYWH(sc.w-(int)sc.w40, sc.h-(int)sc.h20, (int)sc.w40, (int)sc.h20);
 this.zoomSliderTop = new VariablesPos();
 this.zoomSliderTop.w = 32;
-this.zoomSliderTop.height = 32;
+this.zoomSliderTop.h = 32;
 this.zoomSliderTop.x = 0;
 this.zoomSliderTop.y = 0;
 this.sc.zoomScale=0;
@@ -247,10 +247,10 @@ playerShots = new ScreenItem[OPTmaxNumPlayerBulletsVAR];
 
     //scaled with screen size
     this.joystickbackground.w = sc.w4;
-    this.joystickbackground.height=this.joystickbackground.w;
+    this.joystickbackground.h=this.joystickbackground.w;
     float firebackwidth = this.joystickbackground.w;
     this.fireback.w = firebackwidth; 
-    this.fireback.height=firebackwidth;
+    this.fireback.h=firebackwidth;
     
     // An option outside 1 to 4 resizes the pads but leaves their positions unchanged.
     if (OPTjoystickPositionVAR == 4) {
@@ -283,38 +283,38 @@ playerShots = new ScreenItem[OPTmaxNumPlayerBulletsVAR];
 // The marker is 1/40 of the map width. A third of the map height is cached below.
 this.wallOverviewPlayerMarker.w = this.wallOverviewbackground.w /40;
 this.wallOverviewPlayerMarker.h = this.wallOverviewPlayerMarker.w;
-this.wallOverviewbackground.height = this.wallOverviewbackground.w;
-this.wallOverviewbackgroundHeightThird = this.wallOverviewbackground.height /3;
+this.wallOverviewbackground.h = this.wallOverviewbackground.w;
+this.wallOverviewbackgroundHeightThird = this.wallOverviewbackground.h /3;
 this.wallOverviewbackground.x = 0;
 // Places the map at x 0 with its far edge on sc.h.
-this.wallOverviewbackground.y = sc.h-this.wallOverviewbackground.height;
+this.wallOverviewbackground.y = sc.h-this.wallOverviewbackground.h;
 
 this.zoomMinusbackground.x = sc.w2;
 this.zoomMinusbackground.y = 0;
 this.zoomMinusbackground.w = sc.w20;
-this.zoomMinusbackground.height = this.zoomMinusbackground.w;
+this.zoomMinusbackground.h = this.zoomMinusbackground.w;
 // Minus starts at mid-width, and plus sits one button width to its right: sw=800 gives 400 and
 // 480, both 40 across.
 this.zoomPlusbackground.x  = this.zoomMinusbackground.x + this.zoomMinusbackground.w + sc.w20;
 this.zoomPlusbackground.y  = this.zoomMinusbackground.y;
 this.zoomPlusbackground.w  = this.zoomMinusbackground.w;
-this.zoomPlusbackground.height  = this.zoomMinusbackground.height;
+this.zoomPlusbackground.h  = this.zoomMinusbackground.h;
  
  
 // Recomputed because sx, sy, sxm and sym may have changed since construction.
 this.joysticktop.centerXoffs = joysticktop.w/2* sc.sx; 
-this.joysticktop.centerYoffs = joysticktop.height/2* sc.sy;
+this.joysticktop.centerYoffs = joysticktop.h/2* sc.sy;
 this.firetop.centerXoffs = firetop.w/2* sc.sx; 
-this.firetop.centerYoffs = firetop.height/2* sc.sy;
+this.firetop.centerYoffs = firetop.h/2* sc.sy;
 this.joysticktopMenu.centerXoffs = joysticktopMenu.w/2* sc.sxm; 
-this.joysticktopMenu.centerYoffs = joysticktopMenu.height/2* sc.sym;
+this.joysticktopMenu.centerYoffs = joysticktopMenu.h/2* sc.sym;
      
 //update joycentre...      
 this.joyCenter.x =      joystickbackground.w/2+joystickbackground.x; 
-this.joyCenter.y =      joystickbackground.height/2+joystickbackground.y;
+this.joyCenter.y =      joystickbackground.h/2+joystickbackground.y;
     
 this.fireCenter.x =  fireback.w/2+fireback.x;
-this.fireCenter.y = fireback.height/2+fireback.y;
+this.fireCenter.y = fireback.h/2+fireback.y;
 // Copied field by field so background.joyCenter follows the new centre.
 this.background.joyCenter.x = this.joyCenter.x;
 this.background.joyCenter.y = this.joyCenter.y;
