@@ -232,11 +232,11 @@ public class Amain implements ApplicationListener {
  	public float autoZoomInAmountVAR=0.5f;
 
  	public int ptIndVAR=0;
- 	public int ptInd2VAR=0;
- 	public float ptfVAR=0;
+ 	public int ptFrameVAR=0;
+ 	public float ptStepTimerVAR=0;
  	public float ptXVAR=0;
  	public float ptYVAR=0;
- 	public float ftmpVAR=0;
+ 	public float ptStepVAR=0;
 
 	int[] PowerupCircleX = new int[20];
 	int[] PowerupCircleY = new int[20];
@@ -3784,10 +3784,10 @@ private void createLevelFN11to15(int level){
 	String ytile;
 	String tex;
 	String type;
-	// n is read only by two calls that paste it between literals. "1008035" + "9002" + "84nny#*"
-	// gives "1008035900284nny#*", which has 18 characters, the same length as every string built
-	// from the fields. A value of another length would change that length in both calls.
-	String n="9002";
+	// vertWall is read only by two calls that paste it between literals. "1008035" + "9002" +
+	// "84nny#*" gives "1008035900284nny#*", which has 18 characters, the same length as every string
+	// built from the fields. A value of another length would change that length in both calls.
+	String vertWall="9002";
 
 	
 	// each ai call adds one item from its detail string and its move string
@@ -4187,9 +4187,9 @@ private void createLevelFN11to15(int level){
 		  // it ends in "#" with no "*". Edit it character by character. The moves are C, 2 D, E, 2
 		  // W, Q, 2 A, Z, 2 X.
 		  ai(".bigface1  009034000174yyn#","CDDEWWQAAZXX");
-		  // With n this gives "1008035900284nny#*", 18 characters like the built entries. The
+		  // With vertWall this gives "1008035900284nny#*", 18 characters like the built entries. The
 		  // suffix here is "nny#*", not "yyn#*".
-		  ai("1008035"+n+"84nny#*","XXXXWWWW");
+		  ai("1008035"+vertWall+"84nny#*","XXXXWWWW");
 		  //-----------------------------------------------------------------------end of Zone 3
 		  
 		  
@@ -7056,8 +7056,8 @@ private void createLevelFN11to15(int level){
 			moves="EEEZZZ";
 			ai("1"+xtile+ytile+type+num+zone+"yyn#*",moves);   
 			
-			// With n this gives "1030001900294nny#*", again 18 characters.
-			ai("1030001"+n+"94nny#*","WWWXXX");
+			// With vertWall this gives "1030001900294nny#*", again 18 characters.
+			ai("1030001"+vertWall+"94nny#*","WWWXXX");
 			
 			//-------------------------------Zone 5
 			
@@ -8228,7 +8228,7 @@ private void createLevelFN11to15(int level){
 		String xLoc;
 		String yLoc;
 		String imageNum;
-		String spriteNum;
+		String speed;
 		String move;
 		String y1;
 		String y2;
@@ -8247,17 +8247,17 @@ private void createLevelFN11to15(int level){
 			setCirclePowerUp(2, 1920, 1344, 3, 5);
 		
 			zone = "2"; xLoc = "016"; y1 = "010"; y2 = "009";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			zone = "3"; xLoc = "028"; y1 = "022"; y2 = "021";
-			yLoc = y1; imageNum="0001"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			zone = "3"; xLoc = "034"; yLoc = "030"; imageNum="0000"; spriteNum="0"; move = "";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "ynn#*", move);
+			yLoc = y1; imageNum="0001"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			zone = "3"; xLoc = "034"; yLoc = "030"; imageNum="0000"; speed="0"; move = "";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "ynn#*", move);
 		}
 		
 		//create level 17
@@ -8275,20 +8275,20 @@ private void createLevelFN11to15(int level){
 			setCirclePowerUp(3, 448, 2368, 3, 6);
 		
 			zone = "2"; xLoc = "004"; y1 = "018"; y2 = "017";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "WWWXXX";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="9"; move = "WWWXXX";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "WWWXXX";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="9"; move = "WWWXXX";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			zone = "2"; xLoc = "014"; y1 = "014"; y2 = "013";
-			yLoc = y1; imageNum="0001"; spriteNum="7"; move = "DDDAAA";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDDAAA";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="7"; move = "DDDAAA";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDDAAA";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			zone = "3"; xLoc = "016"; y1 = "030"; y2 = "029";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "QQCCEEZZ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="9"; move = "QQCCEEZZ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "QQCCEEZZ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="9"; move = "QQCCEEZZ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 		}
 		
 		//create level 18
@@ -8305,20 +8305,20 @@ private void createLevelFN11to15(int level){
 			setCirclePowerUp(2, 1856, 1024, 3, 1);
 		
 			zone = "2"; xLoc = "018"; y1 = "006"; y2 = "005";
-			yLoc = y1; imageNum="0001"; spriteNum="7"; move = "DDDDAAAA";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDDDAAAA";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="7"; move = "DDDDAAAA";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDDDAAAA";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			zone = "2"; xLoc = "022"; y1 = "014"; y2 = "013";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "WWXXWWXX";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="9"; move = "WWXXWWXX";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "WWXXWWXX";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="9"; move = "WWXXWWXX";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			zone = "3"; xLoc = "032"; y1 = "016"; y2 = "015";
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "ZZEEZZEE";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="d"; move = "ZZEEZZEE";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "ZZEEZZEE";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="d"; move = "ZZEEZZEE";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 		}
 		
 		//create level 19
@@ -8337,20 +8337,20 @@ private void createLevelFN11to15(int level){
 			setCirclePowerUp(4, 1728, 2368, 4, 6);
 		
 			zone = "2"; xLoc = "020"; y1 = "008"; y2 = "007";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			zone = "3"; xLoc = "030"; y1 = "020"; y2 = "019";
-			yLoc = y1; imageNum="0001"; spriteNum="7"; move = "AAAADDDD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "AAAADDDD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="7"; move = "AAAADDDD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "AAAADDDD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			zone = "4"; xLoc = "018"; y1 = "032"; y2 = "031";
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "WWWWXXXX";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="d"; move = "WWWWXXXX";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "WWWWXXXX";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="d"; move = "WWWWXXXX";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 		}
 		
 		//create level 20
@@ -8369,25 +8369,25 @@ private void createLevelFN11to15(int level){
 			setCirclePowerUp(4, 1856, 2368, 4, 6);
 		
 			zone = "2"; xLoc = "006"; y1 = "020"; y2 = "019";
-			yLoc = y1; imageNum="0001"; spriteNum="7"; move = "DDDDAAAA";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDDDAAAA";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="7"; move = "DDDDAAAA";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDDDAAAA";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			zone = "3"; xLoc = "020"; y1 = "018"; y2 = "017";
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "XXXXWWWW";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="d"; move = "XXXXWWWW";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "XXXXWWWW";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="d"; move = "XXXXWWWW";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			zone = "4"; xLoc = "032"; y1 = "032"; y2 = "031";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "EEZZEEZZ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="9"; move = "EEZZEEZZ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "EEZZEEZZ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="9"; move = "EEZZEEZZ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			zone = "4"; xLoc = "028"; y1 = "036"; y2 = "035";
-			yLoc = y1; imageNum="0001"; spriteNum="b"; move = "AAADDD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="g"; move = "AAADDD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="b"; move = "AAADDD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="g"; move = "AAADDD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 		}
 		
 	}
@@ -8411,7 +8411,7 @@ private void createLevelFN11to15(int level){
 		String xLoc;
 		String yLoc;
 		String imageNum;
-		String spriteNum;
+		String speed;
 		String move;
 		
 		//create level 21
@@ -8435,189 +8435,189 @@ private void createLevelFN11to15(int level){
 			// the two values, so each group stacks pairs at one x on adjacent y positions.
 			String y1 = "004";
 			String y2 = "003";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
 			// Each "1" record is built by plain concatenation, so every field must keep its width.
-			// xLoc and yLoc are three digits, imageNum is four, and spriteNum and zone are one
+			// xLoc and yLoc are three digits, imageNum is four, and speed and zone are one
 			// character each. With the values above the record is "1" + "015" + "004" + "0001" +
 			// "5" + "2" + "yyn#*" = "1015004000152yyn#*", 18 characters long. A two-digit xLoc
 			// such as "15" would shift every later field one place to the left.
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			// zone is not reassigned here, so these four entries still go to zone "2", only at
 			// column "021". The same carry-over applies to every group that sets only xLoc, y1 and
 			// y2. Moving such a group after a different zone assignment would put it in the wrong
 			// zone.
 			xLoc = "021"; y1 = "005"; y2 = "004";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "3"; xLoc = "035"; y1 = "004"; y2 = "003";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "4"; xLoc = "035"; y1 = "011"; y2 = "010";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "5"; xLoc = "020"; y1 = "011"; y2 = "010";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			// zone stays "5" here, so these entries join the group above at column "014".
 			xLoc = "014"; y1 = "010"; y2 = "009";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "6"; xLoc = "002"; y1 = "010"; y2 = "009";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			// zone stays "6" for this group at column "007".
 			xLoc = "007"; y1 = "011"; y2 = "010";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "7"; xLoc = "002"; y1 = "020"; y2 = "019";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "8"; xLoc = "020"; y1 = "020"; y2 = "019";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "9"; xLoc = "034"; y1 = "020"; y2 = "019";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			// zone is a single character, so zones past 9 continue with letters (a = 10 up to g =
 			// 16). In every block the last zone used matches G.teleportEndZone read this way: "g"
@@ -8625,121 +8625,121 @@ private void createLevelFN11to15(int level){
 			// level 24, "c" and 12 in level 25. A zone above 9 written as two digits would break
 			// the fixed layout.
 			zone = "a"; xLoc = "034"; y1 = "028"; y2 = "027";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "b"; xLoc = "020"; y1 = "028"; y2 = "027";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			// zone stays "b" for this group at column "018".
 			xLoc = "018"; y1 = "027"; y2 = "026";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "c"; xLoc = "004"; y1 = "027"; y2 = "026";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "e"; xLoc = "003"; y1 = "035"; y2 = "034";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "f"; xLoc = "021"; y1 = "037"; y2 = "036";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			// zone stays "f" for this group at column "015".
 			xLoc = "015"; y1 = "034"; y2 = "033";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			zone = "g"; xLoc = "035"; y1 = "037"; y2 = "036";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			
 			// zone stays "g" for this group at column "033".
 			xLoc = "033"; y1 = "035"; y2 = "034";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 		}
 
 		// ic, io, pt, sm and sr are used only by the "y" records of levels 22 and 24. They are
@@ -8762,96 +8762,96 @@ private void createLevelFN11to15(int level){
 			zone = "2";
 			// The name part of a ".big" record is padded with spaces to 11 characters (".bigface1
 			// ", ".bigcircle2", ".bigTri1   ", ".bigM1     "). This keeps the three-digit x,
-			// three-digit y, four-digit image and one-character sprite that follow always starting
+			// three-digit y, four-digit image and one-character speed that follow always starting
 			// at offset 11. Here that is ".bigface1  " + "002" + "010" + "0001" + "7", then the
 			// zone. These records end in "yyn#", without the trailing "*".
 			ai(".bigface1  00201000017" + zone + "yyn#", "DDAAEEZZWWXX");
 			// hozWall fills the four-character image field. "1" + "001" + "009" + "9001" + "9" +
 			// zone has the same layout as the records built from named variables, with x "001", y
-			// "009" and sprite "9". The flags here are "nny#*" rather than "yyn#*".
+			// "009" and speed "9". The flags here are "nny#*" rather than "yyn#*".
 			ai("1001009" + hozWall + "9" + zone + "nny#*", "DDDDDAAAAA");
 
 			xLoc = "002"; yLoc = "007"; imageNum="0001"; ic = "0001"; io = "0002";
-			spriteNum="7"; pt = "a1"; sm = "3"; sr = "1"; move = "DDDDAAAA";
+			speed="7"; pt = "a1"; sm = "3"; sr = "1"; move = "DDDDAAAA";
 			// A "y" record starts with the same twelve characters as a "1" record: type,
-			// three-digit x, three-digit y, four-digit image and one-character sprite. After that
+			// three-digit x, three-digit y, four-digit image and one-character speed. After that
 			// it appends sm and sr (one character each), pt (two) and ic and io (four each)
 			// between fixed literals, so each of these must keep its width. The double space
 			// inside "n000  01" is part of the layout. With these values the record reads
 			// "y00200700017 3a1n000  01a10001b0002121yn#*".
-			ai("y" + xLoc + yLoc + imageNum + spriteNum + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
+			ai("y" + xLoc + yLoc + imageNum + speed + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
 
 			zone = "4";
 			xLoc = "002";
 			String y1 = "027";
 			String y2 = "026";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			// zone stays "4" for this group at column "003".
 			xLoc = "003"; y1 = "037"; y2 = "036";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "6";
 			ai(".bigcircle20130120001d" + zone + "yyn#", "CCCaCEEEEQQdQQZZZZ");
 
 			// These two entries share x "013", y "006"/"007" and image "0003" and differ in
-			// sprite. Their move strings end in ".l-2", as does the single entry at the start of
+			// speed. Their move strings end in ".l-2", as does the single entry at the start of
 			// level 24, and are passed to ai as written.
-			xLoc = "013"; yLoc = "006"; imageNum="0003"; spriteNum="8"; move = "DDDDDDDDAAAAAAAA.l-2";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "013"; yLoc = "007"; imageNum="0003"; spriteNum="e"; move = "DDDDDDDDAAAAAAAA.l-2";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			xLoc = "013"; yLoc = "006"; imageNum="0003"; speed="8"; move = "DDDDDDDDAAAAAAAA.l-2";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "013"; yLoc = "007"; imageNum="0003"; speed="e"; move = "DDDDDDDDAAAAAAAA.l-2";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "8"; xLoc = "017"; y1 = "027"; y2 = "026";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			// zone stays "8" for this group at column "019".
 			xLoc = "019"; y1 = "037"; y2 = "036";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "b";
 			ai(".bigTri1   02702300017" + zone + "yyn#", "DDDAAA");
@@ -8859,14 +8859,14 @@ private void createLevelFN11to15(int level){
 			// Each of these three records reassigns every field, so any one of them can be moved
 			// or removed without affecting the others. Their move strings are empty.
 			xLoc = "028"; yLoc = "024"; imageNum="0001"; ic = "0001"; io = "0002";
-			spriteNum="0"; pt = "a1"; sm = "3"; sr = "1"; move = "";
-			ai("y" + xLoc + yLoc + imageNum + spriteNum + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
+			speed="0"; pt = "a1"; sm = "3"; sr = "1"; move = "";
+			ai("y" + xLoc + yLoc + imageNum + speed + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
 			xLoc = "034"; yLoc = "016"; imageNum="0001"; ic = "0001"; io = "0002";
-			spriteNum="0"; pt = "a1"; sm = "3"; sr = "1"; move = "";
-			ai("y" + xLoc + yLoc + imageNum + spriteNum + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
+			speed="0"; pt = "a1"; sm = "3"; sr = "1"; move = "";
+			ai("y" + xLoc + yLoc + imageNum + speed + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
 			xLoc = "034"; yLoc = "024"; imageNum="0001"; ic = "0001"; io = "0002";
-			spriteNum="0"; pt = "a1"; sm = "3"; sr = "1"; move = "";
-			ai("y" + xLoc + yLoc + imageNum + spriteNum + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
+			speed="0"; pt = "a1"; sm = "3"; sr = "1"; move = "";
+			ai("y" + xLoc + yLoc + imageNum + speed + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
 
 			zone = "c";
 			ai(".bigcircle102703500019" + zone + "yyn#", "DDDAAACCCQQQXXXWWW");
@@ -8889,40 +8889,40 @@ private void createLevelFN11to15(int level){
 			ai(".bigcircle200402200018" + zone + "yyn#", "DDAA");
 			ai("1001020" + hozWall + "9" + zone + "nny#*", "DDDDDDAAAAAA");
 
-			xLoc = "002"; yLoc = "012"; imageNum="0000"; spriteNum="0"; move = "";
-			// The flags "ynn#*" are used only for records with image "0000", sprite "0" and an
+			xLoc = "002"; yLoc = "012"; imageNum="0000"; speed="0"; move = "";
+			// The flags "ynn#*" are used only for records with image "0000", speed "0" and an
 			// empty move, in this and every other block here. Records with a real image and move
 			// use "yyn#*".
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "ynn#*", move);
-			xLoc = "009"; yLoc = "012"; imageNum="0000"; spriteNum="0"; move = "";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "ynn#*", move);
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "ynn#*", move);
+			xLoc = "009"; yLoc = "012"; imageNum="0000"; speed="0"; move = "";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "ynn#*", move);
 
 			zone = "4";
 			xLoc = "002";
 			String y1 = "029";
 			String y2 = "028";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "5";
 			ai(".bigcircle100203600019" + zone + "yyn#", "DDDDDCCCQQQAAAAAXXWWCCQQDAXW");
 			ai(".bigcircle10180320003e" + zone + "yyn#", "AAQQQQCCCCDDWWXXADQQQCCC");
 
 			zone = "6"; xLoc = "035"; y1 = "038"; y2 = "037";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "7";
 			// Empty move strings are accepted for ".big" records as well, here and at the end of
@@ -8930,14 +8930,14 @@ private void createLevelFN11to15(int level){
 			ai(".bigcircle202202500010" + zone + "yyn#", "");
 
 			zone = "8"; xLoc = "036"; y1 = "018"; y2 = "017";
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0003"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0003"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "9";
 			ai(".bigface1  03600800030" + zone + "yyn#", "");
@@ -8956,149 +8956,149 @@ private void createLevelFN11to15(int level){
 			ai(".bigM1     01100400019" + zone + "yyn#", "DDAA");
 			ai(".bigM1     01400400015" + zone + "yyn#", "AADD");
 
-			xLoc = "001"; yLoc = "009"; imageNum="0003"; spriteNum="8"; move = "DDDDDDDDDDDDDDDAAAAAAAAAAAAAAA.l-2";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			xLoc = "001"; yLoc = "009"; imageNum="0003"; speed="8"; move = "DDDDDDDDDDDDDDDAAAAAAAAAAAAAAA.l-2";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "3";
-			xLoc = "018"; yLoc = "007"; imageNum="0000"; spriteNum="0"; move = "";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "ynn#*", move);
-			xLoc = "024"; yLoc = "007"; imageNum="0000"; spriteNum="0"; move = "";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "ynn#*", move);
-			xLoc = "020"; yLoc = "001"; imageNum="0000"; spriteNum="0"; move = "";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "ynn#*", move);
-			xLoc = "026"; yLoc = "004"; imageNum="0000"; spriteNum="0"; move = "";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "ynn#*", move);
+			xLoc = "018"; yLoc = "007"; imageNum="0000"; speed="0"; move = "";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "ynn#*", move);
+			xLoc = "024"; yLoc = "007"; imageNum="0000"; speed="0"; move = "";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "ynn#*", move);
+			xLoc = "020"; yLoc = "001"; imageNum="0000"; speed="0"; move = "";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "ynn#*", move);
+			xLoc = "026"; yLoc = "004"; imageNum="0000"; speed="0"; move = "";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "ynn#*", move);
 
 			zone = "4";
 			xLoc = "019"; yLoc = "012"; imageNum="0001"; ic = "0001"; io = "0002";
-			spriteNum="5"; pt = "a1"; sm = "3"; sr = "1"; move = "DDDDDDAAAAAA";
-			ai("y" + xLoc + yLoc + imageNum + spriteNum + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
+			speed="5"; pt = "a1"; sm = "3"; sr = "1"; move = "DDDDDDAAAAAA";
+			ai("y" + xLoc + yLoc + imageNum + speed + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
 			xLoc = "019"; yLoc = "011"; imageNum="0001"; ic = "0001"; io = "0002";
-			spriteNum="5"; pt = "a1"; sm = "3"; sr = "1"; move = "DDDDDDAAAAAA";
-			ai("y" + xLoc + yLoc + imageNum + spriteNum + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
+			speed="5"; pt = "a1"; sm = "3"; sr = "1"; move = "DDDDDDAAAAAA";
+			ai("y" + xLoc + yLoc + imageNum + speed + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
 			xLoc = "019"; yLoc = "010"; imageNum="0001"; ic = "0001"; io = "0002";
-			spriteNum="5"; pt = "a1"; sm = "3"; sr = "1"; move = "DDDDDDAAAAAA";
-			ai("y" + xLoc + yLoc + imageNum + spriteNum + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
+			speed="5"; pt = "a1"; sm = "3"; sr = "1"; move = "DDDDDDAAAAAA";
+			ai("y" + xLoc + yLoc + imageNum + speed + " " + sm + "a" + sr + "n000  01" + pt + ic + "b" + io + "1" + zone + "1yn#*", move);
 
 			zone = "5";
-			xLoc = "025"; yLoc = "018"; imageNum="0001"; spriteNum="5"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "026"; yLoc = "018"; imageNum="0001"; spriteNum="7"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "027"; yLoc = "018"; imageNum="0001"; spriteNum="9"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "028"; yLoc = "018"; imageNum="0001"; spriteNum="b"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "029"; yLoc = "018"; imageNum="0001"; spriteNum="d"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "030"; yLoc = "018"; imageNum="0001"; spriteNum="f"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "002"; yLoc = "018"; imageNum="0001"; spriteNum="5"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "003"; yLoc = "018"; imageNum="0001"; spriteNum="7"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "004"; yLoc = "018"; imageNum="0001"; spriteNum="9"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "005"; yLoc = "018"; imageNum="0001"; spriteNum="b"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "006"; yLoc = "018"; imageNum="0001"; spriteNum="d"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "007"; yLoc = "018"; imageNum="0001"; spriteNum="f"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			xLoc = "025"; yLoc = "018"; imageNum="0001"; speed="5"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "026"; yLoc = "018"; imageNum="0001"; speed="7"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "027"; yLoc = "018"; imageNum="0001"; speed="9"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "028"; yLoc = "018"; imageNum="0001"; speed="b"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "029"; yLoc = "018"; imageNum="0001"; speed="d"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "030"; yLoc = "018"; imageNum="0001"; speed="f"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "002"; yLoc = "018"; imageNum="0001"; speed="5"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "003"; yLoc = "018"; imageNum="0001"; speed="7"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "004"; yLoc = "018"; imageNum="0001"; speed="9"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "005"; yLoc = "018"; imageNum="0001"; speed="b"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "006"; yLoc = "018"; imageNum="0001"; speed="d"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "007"; yLoc = "018"; imageNum="0001"; speed="f"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "8";
-			xLoc = "032"; yLoc = "038"; imageNum="0001"; spriteNum="2"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "033"; yLoc = "038"; imageNum="0001"; spriteNum="3"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "034"; yLoc = "038"; imageNum="0001"; spriteNum="5"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "035"; yLoc = "038"; imageNum="0001"; spriteNum="b"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "036"; yLoc = "038"; imageNum="0001"; spriteNum="d"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "037"; yLoc = "038"; imageNum="0001"; spriteNum="f"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "032"; yLoc = "024"; imageNum="0001"; spriteNum="2"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "033"; yLoc = "024"; imageNum="0001"; spriteNum="3"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "034"; yLoc = "024"; imageNum="0001"; spriteNum="5"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "035"; yLoc = "024"; imageNum="0001"; spriteNum="b"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "036"; yLoc = "024"; imageNum="0001"; spriteNum="d"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "037"; yLoc = "024"; imageNum="0001"; spriteNum="f"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "022"; yLoc = "038"; imageNum="0001"; spriteNum="2"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "023"; yLoc = "038"; imageNum="0001"; spriteNum="3"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "024"; yLoc = "038"; imageNum="0001"; spriteNum="5"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "025"; yLoc = "038"; imageNum="0001"; spriteNum="b"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "026"; yLoc = "038"; imageNum="0001"; spriteNum="d"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "027"; yLoc = "038"; imageNum="0001"; spriteNum="f"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "022"; yLoc = "024"; imageNum="0001"; spriteNum="2"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "023"; yLoc = "024"; imageNum="0001"; spriteNum="3"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "024"; yLoc = "024"; imageNum="0001"; spriteNum="5"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "025"; yLoc = "024"; imageNum="0001"; spriteNum="b"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "026"; yLoc = "024"; imageNum="0001"; spriteNum="d"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			xLoc = "027"; yLoc = "024"; imageNum="0001"; spriteNum="f"; move = "CCZZEEQQ";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			xLoc = "032"; yLoc = "038"; imageNum="0001"; speed="2"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "033"; yLoc = "038"; imageNum="0001"; speed="3"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "034"; yLoc = "038"; imageNum="0001"; speed="5"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "035"; yLoc = "038"; imageNum="0001"; speed="b"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "036"; yLoc = "038"; imageNum="0001"; speed="d"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "037"; yLoc = "038"; imageNum="0001"; speed="f"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "032"; yLoc = "024"; imageNum="0001"; speed="2"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "033"; yLoc = "024"; imageNum="0001"; speed="3"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "034"; yLoc = "024"; imageNum="0001"; speed="5"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "035"; yLoc = "024"; imageNum="0001"; speed="b"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "036"; yLoc = "024"; imageNum="0001"; speed="d"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "037"; yLoc = "024"; imageNum="0001"; speed="f"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "022"; yLoc = "038"; imageNum="0001"; speed="2"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "023"; yLoc = "038"; imageNum="0001"; speed="3"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "024"; yLoc = "038"; imageNum="0001"; speed="5"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "025"; yLoc = "038"; imageNum="0001"; speed="b"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "026"; yLoc = "038"; imageNum="0001"; speed="d"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "027"; yLoc = "038"; imageNum="0001"; speed="f"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "022"; yLoc = "024"; imageNum="0001"; speed="2"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "023"; yLoc = "024"; imageNum="0001"; speed="3"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "024"; yLoc = "024"; imageNum="0001"; speed="5"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "025"; yLoc = "024"; imageNum="0001"; speed="b"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "026"; yLoc = "024"; imageNum="0001"; speed="d"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			xLoc = "027"; yLoc = "024"; imageNum="0001"; speed="f"; move = "CCZZEEQQ";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "a";
-			// The following calls set only spriteNum and move. They reuse xLoc "007", yLoc "025"
+			// The following calls set only speed and move. They reuse xLoc "007", yLoc "025"
 			// and imageNum "0001" from this line, so all nineteen entries share one position and
-			// image and differ only by sprite. Assigning xLoc, yLoc or imageNum between them would
+			// image and differ only by speed. Assigning xLoc, yLoc or imageNum between them would
 			// move or change every entry after that point.
-			xLoc = "007"; yLoc = "025"; imageNum="0001"; spriteNum="3"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="4"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="5"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="6"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="7"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="8"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="9"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="a"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="b"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="c"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="d"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="e"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="f"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="g"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="h"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="i"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="j"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="l"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="n"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			xLoc = "007"; yLoc = "025"; imageNum="0001"; speed="3"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="4"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="5"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="6"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="7"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="8"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="9"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="a"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="b"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="c"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="d"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="e"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="f"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="g"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="h"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="i"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="j"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="l"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="n"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 		}
 
 		//create level 25
@@ -9117,196 +9117,196 @@ private void createLevelFN11to15(int level){
 			ai(".bigface1  00700600014" + zone + "yyn#", "wxqcze");
 
 			zone = "3";
-			xLoc = "001"; yLoc = "012"; imageNum="0000"; spriteNum="0"; move = "";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "ynn#*", move);
-			xLoc = "001"; yLoc = "006"; imageNum="0000"; spriteNum="0"; move = "";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "ynn#*", move);
-			xLoc = "005"; yLoc = "010"; imageNum="0000"; spriteNum="0"; move = "";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "ynn#*", move);
+			xLoc = "001"; yLoc = "012"; imageNum="0000"; speed="0"; move = "";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "ynn#*", move);
+			xLoc = "001"; yLoc = "006"; imageNum="0000"; speed="0"; move = "";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "ynn#*", move);
+			xLoc = "005"; yLoc = "010"; imageNum="0000"; speed="0"; move = "";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "ynn#*", move);
 
 			zone = "4";
 			xLoc = "002";
 			String y1 = "023";
 			String y2 = "022";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 			// Level 25 uses image "0001" on both y1 and y2, while levels 21 to 23 alternate "0001"
 			// and "0003". This matches the shorter texture list at the top of this block.
-			yLoc = y2; imageNum="0001"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			// zone stays "4" for this single entry, which follows the flag rule for image "0000".
-			xLoc = "005"; yLoc = "024"; imageNum="0000"; spriteNum="0"; move = "";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "ynn#*", move);
+			xLoc = "005"; yLoc = "024"; imageNum="0000"; speed="0"; move = "";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "ynn#*", move);
 
 			zone = "5";
-			// As in level 24 zone "a", only spriteNum changes after this line. The fourteen
+			// As in level 24 zone "a", only speed changes after this line. The fourteen
 			// entries share x "007", y "030" and image "0001". Zones "7" and "c" below follow the
 			// same pattern.
-			xLoc = "007"; yLoc = "030"; imageNum="0001"; spriteNum="8"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="9"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="a"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="b"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="c"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="d"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="e"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="f"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="g"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="h"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="i"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="j"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="l"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="n"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			xLoc = "007"; yLoc = "030"; imageNum="0001"; speed="8"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="9"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="a"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="b"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="c"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="d"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="e"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="f"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="g"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="h"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="i"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="j"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="l"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="n"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "7";
-			xLoc = "021"; yLoc = "015"; imageNum="0001"; spriteNum="8"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			// Only spriteNum and move change after the line above, so these entries all sit at x
+			xLoc = "021"; yLoc = "015"; imageNum="0001"; speed="8"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			// Only speed and move change after the line above, so these entries all sit at x
 			// "021", y "015" with image "0001".
-			spriteNum="9"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="a"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="b"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="c"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="d"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="e"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="f"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="g"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="h"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="i"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="j"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="l"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="n"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			speed="9"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="a"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="b"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="c"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="d"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="e"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="f"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="g"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="h"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="i"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="j"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="l"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="n"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "9";
 			ai(".bigcircle202300100019" + zone + "yyn#", "WWXXQC");
 
 			zone = "b"; xLoc = "035"; y1 = "019"; y2 = "018";
-			yLoc = y1; imageNum="0001"; spriteNum="5"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="7"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="9"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="b"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="d"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="e"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="g"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="i"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="5"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="7"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="9"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="b"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="d"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="e"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="g"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="i"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
-			// zone stays "b" for this group and the next one. Their sprite order (6, 8, a, c, f,
+			// zone stays "b" for this group and the next one. Their speed order (6, 8, a, c, f,
 			// h, j, k) differs from the group above, so copying a group across must carry its own
-			// sprite list.
+			// speed list.
 			xLoc = "034"; y1 = "019"; y2 = "018";
-			yLoc = y1; imageNum="0001"; spriteNum="6"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="8"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="a"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="c"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="f"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="h"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="j"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="k"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="6"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="8"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="a"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="c"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="f"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="h"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="j"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="k"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			xLoc = "035"; y1 = "009"; y2 = "008";
-			yLoc = y1; imageNum="0001"; spriteNum="6"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="8"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="a"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="c"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="f"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="h"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y1; imageNum="0001"; spriteNum="j"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			yLoc = y2; imageNum="0001"; spriteNum="k"; move = "DDXXWWAAZEAD";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="6"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="8"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="a"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="c"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="f"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="h"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y1; imageNum="0001"; speed="j"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			yLoc = y2; imageNum="0001"; speed="k"; move = "DDXXWWAAZEAD";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 
 			zone = "c";
-			xLoc = "032"; yLoc = "028"; imageNum="0001"; spriteNum="8"; move = "DDDEEWWWQQAAAZZXXXCC";
-			// Only spriteNum and move change after the line above, so these entries all sit at x
+			xLoc = "032"; yLoc = "028"; imageNum="0001"; speed="8"; move = "DDDEEWWWQQAAAZZXXXCC";
+			// Only speed and move change after the line above, so these entries all sit at x
 			// "032", y "028" with image "0001".
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="9"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="a"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="b"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="c"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="d"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="e"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="f"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="g"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="h"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="i"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="j"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="l"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
-			spriteNum="n"; move = "DDDEEWWWQQAAAZZXXXCC";
-			ai("1" + xLoc + yLoc + imageNum + spriteNum + zone + "yyn#*", move);
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="9"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="a"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="b"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="c"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="d"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="e"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="f"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="g"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="h"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="i"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="j"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="l"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
+			speed="n"; move = "DDDEEWWWQQAAAZZXXXCC";
+			ai("1" + xLoc + yLoc + imageNum + speed + zone + "yyn#*", move);
 		}
 	}
 
@@ -9316,7 +9316,7 @@ private void createLevelFN11to15(int level){
  * resize, pause, resume and dispose callbacks.
  */
     // Sets up levels 26 to 30: item textures, tiles, teleport points and the items of each zone.
-    // An item line is built from its type, x, y, image, sprite and zone codes followed by flags;
+    // An item line is built from its type, x, y, image, speed and zone codes followed by flags;
     // the second argument to ai is the item's move string.
     private void createLevelFN26to30(int lev) {
         // These locals are reused from entry to entry and never cleared. An entry takes whatever
@@ -13511,23 +13511,23 @@ private void createLevelFN11to15(int level){
 			showTouchPosFN();
 			
 		//Particle burst
-		ptfVAR = ptfVAR - Gdx.graphics.getDeltaTime();
+		ptStepTimerVAR = ptStepTimerVAR - Gdx.graphics.getDeltaTime();
 		// Each time the countdown drops below zero, the step counter advances once and the timer
 		// restarts at 0.01 s. That gives at most one step per frame: about 100 steps a second at
 		// high frame rates, or 60 at 60 fps.
-		if (ptfVAR < 0){
-			ftmpVAR++;
-			ptfVAR = 0.01f;
+		if (ptStepTimerVAR < 0){
+			ptStepVAR++;
+			ptStepTimerVAR = 0.01f;
 		}
 		// Clamped so the counter stays at or above 300 and the burst stays stopped. It plays again
-		// only if ftmpVAR is set below 300.
-		if (ftmpVAR > 301){	ftmpVAR = 301; }
-		if (ftmpVAR < 300){
-			ptIndVAR = (int) ftmpVAR;
+		// only if ptStepVAR is set below 300.
+		if (ptStepVAR > 301){	ptStepVAR = 301; }
+		if (ptStepVAR < 300){
+			ptIndVAR = (int) ptStepVAR;
 			// Cycles 0 to 15 each frame, so the row itemsFrameVAR[gVARdifficultyDiamond] needs at
 			// least 16 frames.
-			ptInd2VAR++; if (ptInd2VAR > 15){	ptInd2VAR = 0;	}
-			TextureRegion frame=itemsFrameVAR[gVARdifficultyDiamond][ptInd2VAR];
+			ptFrameVAR++; if (ptFrameVAR > 15){	ptFrameVAR = 0;	}
+			TextureRegion frame=itemsFrameVAR[gVARdifficultyDiamond][ptFrameVAR];
 			particleCircleBurst1FN(s.sc.wm4,   s.sc.hm2+s.sc.hm3, frame, ptIndVAR);
 			particleCircleBurst1FN(s.sc.wm2,   s.sc.hm2+s.sc.hm3, frame, ptIndVAR);
 			particleCircleBurst1FN(s.sc.wm2+s.sc.wm4, s.sc.hm2+s.sc.hm3, frame, ptIndVAR);
@@ -14130,12 +14130,12 @@ private void createLevelFN11to15(int level){
 	        	} else {
 	        		if (!s.touchPosMenuLast.isTouched) {
 
-	        			for(int _vCh = 1; _vCh < 5;  _vCh++) {
-	        	        	if(this.WithinBoundsFN(s.touchPosMenuLast.x, s.touchPosMenuLast.y, 0, 0, gVARbtn[_vCh].x, gVARbtn[_vCh].y, gVARbtn[_vCh].w, gVARbtn[_vCh].h)) {
+	        			for(int i = 1; i < 5;  i++) {
+	        	        	if(this.WithinBoundsFN(s.touchPosMenuLast.x, s.touchPosMenuLast.y, 0, 0, gVARbtn[i].x, gVARbtn[i].y, gVARbtn[i].w, gVARbtn[i].h)) {
 	        	        		// optionChangedVAR is raised only when a different position is
 	        	        		// picked. Buttons 1 to 4 map straight to the joystick position.
-	        	        		if (OPTjoystickPositionVAR != _vCh) optionChangedVAR = true;
-	        	        		OPTjoystickPositionVAR = _vCh;
+	        	        		if (OPTjoystickPositionVAR != i) optionChangedVAR = true;
+	        	        		OPTjoystickPositionVAR = i;
 	        	        	}
 	        			}
 
@@ -14362,48 +14362,48 @@ private void createLevelFN11to15(int level){
 					}
 
 					//CHECK CHEST
-					for(int _vC = 0; _vC <s.maxNumChests;  _vC++) {
+					for(int i = 0; i <s.maxNumChests;  i++) {
 						// No chest at or past chestLast is read, even if maxNumChests is larger.
-						if (_vC == s.chestLast) break;
+						if (i == s.chestLast) break;
 
-						if((s.chestZone[_vC] == gVARcurrZoneArea) || (s.chestZone[_vC] == gVARlastZoneArea)) {
+						if((s.chestZone[i] == gVARcurrZoneArea) || (s.chestZone[i] == gVARlastZoneArea)) {
 
-							if (!s.chestOpen[_vC]) {
+							if (!s.chestOpen[i]) {
 								// The hit box spans from 32 before to 64 past the chest position
 								// on each axis.
-								if (this.WithinBoundsFN(p.xCenter, p.yCenter, 0, 0, s.chestX[_vC]-32, s.chestY[_vC]-32, 96, 96)) {
+								if (this.WithinBoundsFN(p.xCenter, p.yCenter, 0, 0, s.chestX[i]-32, s.chestY[i]-32, 96, 96)) {
 
-		        					s.chestOpen[_vC] = true;
+		        					s.chestOpen[i] = true;
 
 									if (OPTSoundEffectsOnVAR) soundVAR[2].play();
 
-									 s.chestTimeOpened[_vC] = G.secoundsFromStart;
+									 s.chestTimeOpened[i] = G.secoundsFromStart;
 
-									if (s.chestContents[_vC].equals(".heal-10.")) {
+									if (s.chestContents[i].equals(".heal-10.")) {
 										p.HealthValue = p.HealthValue + 10;
 										 // Rewriting a heal chest to ".heal." lets the ".heal."
 										 // check below match in this same pass, which clears the
 										 // pending health reduction. Moving that check above these
 										 // would skip it for heal chests.
-										 s.chestContents[_vC] = ".heal.";
+										 s.chestContents[i] = ".heal.";
 									}
 
-									if (s.chestContents[_vC].equals(".heal-20.")) {
+									if (s.chestContents[i].equals(".heal-20.")) {
 										p.HealthValue = p.HealthValue + 20;
-										 s.chestContents[_vC] = ".heal.";
+										 s.chestContents[i] = ".heal.";
 									}
 
-									if (s.chestContents[_vC].equals(".heal-30.")) {
+									if (s.chestContents[i].equals(".heal-30.")) {
 										p.HealthValue = p.HealthValue + 30;
-										 s.chestContents[_vC] = ".heal.";
+										 s.chestContents[i] = ".heal.";
 									}
 
-									if (s.chestContents[_vC].equals(".heal-40.")) {
+									if (s.chestContents[i].equals(".heal-40.")) {
 										p.HealthValue = p.HealthValue + 40;
-										 s.chestContents[_vC] = ".heal.";
+										 s.chestContents[i] = ".heal.";
 									}
 
-									 if (s.chestContents[_vC].equals(".heal.")) {
+									 if (s.chestContents[i].equals(".heal.")) {
 										 p.HealthDir = 0;
 										 p.HealthToReduceBy = 0;
 									 }
@@ -14411,28 +14411,28 @@ private void createLevelFN11to15(int level){
 									// Caps healing at 100. It is applied after every opened chest.
 									if (p.HealthValue > 100)  p.HealthValue = 100;
 
-									if (s.chestContents[_vC].equals(".star.")) gVARscore = gVARscore + (gVARdifficulty * 300);
+									if (s.chestContents[i].equals(".star.")) gVARscore = gVARscore + (gVARdifficulty * 300);
 
-									if (s.chestContents[_vC].equals(".gun-2.")) {
+									if (s.chestContents[i].equals(".gun-2.")) {
 										p.gunType = 2;
 										p.bulletH = 32;
 										p.bulletW = 32;
 
-										p.gunActivatedFromChest = _vC;
+										p.gunActivatedFromChest = i;
 									}
 
-									if (s.chestContents[_vC].equals(".shield.")) {
+									if (s.chestContents[i].equals(".shield.")) {
 										p.shieldOn = true;
 										p.HealthDir = 0;
 										p.HealthToReduceBy = 0;
 
-										p.shieldActivatedFromChest = _vC;
+										p.shieldActivatedFromChest = i;
 									}
 
 
-									if (s.chestContents[_vC].equals(".run.")) {
+									if (s.chestContents[i].equals(".run.")) {
 										G.playerRunningFast = true;
-										p.runActivatedFromChest = _vC;
+										p.runActivatedFromChest = i;
 									}
 
 								}
@@ -14443,8 +14443,8 @@ private void createLevelFN11to15(int level){
 						// Only the chest that granted an effect may end it, so an older chest's
 						// timer cannot cancel an effect picked up later. These expiry checks run
 						// for every chest before chestLast, whatever the zone.
-						if (p.gunActivatedFromChest == _vC && p.gunType == 2) {
-							if (s.chestContents[_vC].equals(".gun-2.") && (G.secoundsFromStart - s.chestTimeOpened[_vC]) > 15) {
+						if (p.gunActivatedFromChest == i && p.gunType == 2) {
+							if (s.chestContents[i].equals(".gun-2.") && (G.secoundsFromStart - s.chestTimeOpened[i]) > 15) {
 								p.gunType = 1;
 								p.bulletH = 16;
 								p.bulletW = 16;
@@ -14453,8 +14453,8 @@ private void createLevelFN11to15(int level){
 						}
 
 
-						if (p.shieldActivatedFromChest == _vC && p.shieldOn) {
-							if (s.chestContents[_vC].equals(".shield.") && (G.secoundsFromStart - s.chestTimeOpened[_vC]) > 10) {
+						if (p.shieldActivatedFromChest == i && p.shieldOn) {
+							if (s.chestContents[i].equals(".shield.") && (G.secoundsFromStart - s.chestTimeOpened[i]) > 10) {
 								p.shieldOn = false;
 								p.shieldActivatedFromChest = -1;
 							}
@@ -14462,18 +14462,18 @@ private void createLevelFN11to15(int level){
 
 
 
-						if (p.runActivatedFromChest == _vC && G.playerRunningFast) {
-							if (s.chestContents[_vC].equals(".run.") && (G.secoundsFromStart - s.chestTimeOpened[_vC]) > 10) {
+						if (p.runActivatedFromChest == i && G.playerRunningFast) {
+							if (s.chestContents[i].equals(".run.") && (G.secoundsFromStart - s.chestTimeOpened[i]) > 10) {
 								G.playerRunningFast = false;
 								p.runActivatedFromChest = -1;
 							}
 						}
 
 					 	// The sparkle shows for 2.5 seconds after opening.
-					 	if ((G.secoundsFromStart - s.chestTimeOpened[_vC]) < 2.5) {	// show sparkle
-						 	s.chestAnimationOn[_vC] = true;
+					 	if ((G.secoundsFromStart - s.chestTimeOpened[i]) < 2.5) {	// show sparkle
+						 	s.chestAnimationOn[i] = true;
 					 	} else {
-					 		s.chestAnimationOn[_vC] = false;
+					 		s.chestAnimationOn[i] = false;
 					 	}
 					}
 				}
@@ -14483,96 +14483,96 @@ private void createLevelFN11to15(int level){
 
 
 
-					for(int _vC6 = 0; _vC6 < 20;  _vC6++) {
-						if (PowerupCircleX[_vC6] != 0) {
+					for(int i = 0; i < 20;  i++) {
+						if (PowerupCircleX[i] != 0) {
 							float cTorchHitbox = 32;
 
 
 							// A touched time of 0 means no timer is running for this slot. Each
 							// expiry sets it back to 0.
-							if (PowerupCircleTouchedTime[_vC6] != 0) {
+							if (PowerupCircleTouchedTime[i] != 0) {
 
-								float timeFromPowerUpTouch = G.secoundsFromStart - PowerupCircleTouchedTime[_vC6];
+								float timeFromPowerUpTouch = G.secoundsFromStart - PowerupCircleTouchedTime[i];
 
 								// The gun reverts only if the player still holds the gun this
 								// power-up gave, so a gun taken since is left alone. A start time
 								// of 999999 keeps the elapsed time negative until the next pickup
 								// sets it.
-								if (PowerupCircleType[_vC6] == 1 && p.gunType == 3) {
+								if (PowerupCircleType[i] == 1 && p.gunType == 3) {
 									if (G.secoundsFromStart - p.Gun3StartTime > 15) {
 										p.gunType = 1;										// sets back to regular gun
 										p.bulletH = 16;
 										p.bulletW = 16;
 
-										PowerupCircleTouchedTime[_vC6] = 0;
+										PowerupCircleTouchedTime[i] = 0;
 										p.Gun3StartTime = 999999;
 									}
 								}
 
-								if (PowerupCircleType[_vC6] == 3) {
+								if (PowerupCircleType[i] == 3) {
 									if (timeFromPowerUpTouch > 15) {
 										p.shieldOn = false;
-										PowerupCircleTouchedTime[_vC6] = 0;
+										PowerupCircleTouchedTime[i] = 0;
 									}
 								}
 
-								if (PowerupCircleType[_vC6] == 4) {
+								if (PowerupCircleType[i] == 4) {
 									if (timeFromPowerUpTouch > 15) {
 										G.playerRunningFast = false;
-										PowerupCircleTouchedTime[_vC6] = 0;
+										PowerupCircleTouchedTime[i] = 0;
 									}
 								}
 
-								if (PowerupCircleType[_vC6] == 6 && p.gunType == 4) {
+								if (PowerupCircleType[i] == 6 && p.gunType == 4) {
 									if (G.secoundsFromStart - p.Gun4StartTime > 6) {
 										p.gunType = 1;										// sets back to regular gun
 										p.bulletH = 16;
 										p.bulletW = 16;
 
-										PowerupCircleTouchedTime[_vC6] = 0;
+										PowerupCircleTouchedTime[i] = 0;
 										p.Gun4StartTime = 999999;
 									}
 								}
 							}
 
-							if ((PowerupCircleZone[_vC6] == gVARcurrZoneArea) || (PowerupCircleZone[_vC6] == gVARlastZoneArea)) {
-								if (PowerupCircleY[_vC6] != 0) {
-                                    if (this.WithinBoundsFN(p.xCenter, p.yCenter, 0, 0, PowerupCircleX[_vC6]-cTorchHitbox, PowerupCircleY[_vC6]-cTorchHitbox, cTorchHitbox*3, cTorchHitbox*3)) {
+							if ((PowerupCircleZone[i] == gVARcurrZoneArea) || (PowerupCircleZone[i] == gVARlastZoneArea)) {
+								if (PowerupCircleY[i] != 0) {
+                                    if (this.WithinBoundsFN(p.xCenter, p.yCenter, 0, 0, PowerupCircleX[i]-cTorchHitbox, PowerupCircleY[i]-cTorchHitbox, cTorchHitbox*3, cTorchHitbox*3)) {
                                         // Clearing Y rather than X marks this power-up as
                                         // collected but keeps its slot in the list. A zero X would
                                         // end the scan here and hide every power-up after it.
-                                        PowerupCircleY[_vC6] = 0;
+                                        PowerupCircleY[i] = 0;
 
                                         if (OPTSoundEffectsOnVAR) soundVAR[2].play();
 
-										PowerupCircleTouchedTime[_vC6] = G.secoundsFromStart;
+										PowerupCircleTouchedTime[i] = G.secoundsFromStart;
 
-										if (PowerupCircleType[_vC6] == 1) {
+										if (PowerupCircleType[i] == 1) {
 											p.gunType = 3;
 											p.bulletH = 24;
 											p.bulletW = 24;
 											p.Gun3StartTime = G.secoundsFromStart;
 										}
 
-										if (PowerupCircleType[_vC6] == 2) {
+										if (PowerupCircleType[i] == 2) {
 											p.HealthValue = p.HealthValue + 30;
 										}
 
-										if (PowerupCircleType[_vC6] == 3) {
+										if (PowerupCircleType[i] == 3) {
 											p.shieldOn = true;
 											p.HealthDir = 0;
 											p.HealthToReduceBy = 0;
 										}
 
-										if (PowerupCircleType[_vC6] == 4) {
+										if (PowerupCircleType[i] == 4) {
 											G.playerRunningFast = true;
 										}
 
-										if (PowerupCircleType[_vC6] == 5) {
+										if (PowerupCircleType[i] == 5) {
 											gVARscore = gVARscore + (gVARdifficulty * 300);
 										}
 
-										if (PowerupCircleType[_vC6] == 6) {
+										if (PowerupCircleType[i] == 6) {
 											p.gunType = 4;
 											p.bulletH = 32;
 											p.bulletW = 32;
@@ -14585,7 +14585,7 @@ private void createLevelFN11to15(int level){
 						} else {
 							// An X of 0 marks the first unused slot. Setting the index past 20
 							// ends the loop, so no later slot is read.
-							_vC6 = 100;		// first empty slot ends the list
+							i = 100;		// first empty slot ends the list
 						}
 					}
 
@@ -16491,7 +16491,7 @@ private void updatesItemsFN(float deltaTime) {
 		// Must stay after the star loop above, which uses numStars as its bound. Zeroing it first
 		// would leave old star slots active.
 		s.numStars=0;
-		ptIndVAR=0; ptInd2VAR=0; ptfVAR=0; ptXVAR=0; ptYVAR=0; ftmpVAR=0;
+		ptIndVAR=0; ptFrameVAR=0; ptStepTimerVAR=0; ptXVAR=0; ptYVAR=0; ptStepVAR=0;
 	}
 
 	public void loadBackgroundFN(String lev, String backgroundNum, float progressIndicator){

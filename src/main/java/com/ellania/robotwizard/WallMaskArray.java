@@ -26,11 +26,11 @@ public class WallMaskArray {
 	 * rather than failing.
 	 */
 	public boolean get(int x, int y) {
-		boolean mwz = true;
+		boolean isSet = true;
 		try {
-			mwz = bit[x].get(y);
+			isSet = bit[x].get(y);
 		} catch (Exception e) {}
-		return mwz;
+		return isSet;
 	}
 	
 	/**
@@ -43,14 +43,14 @@ public class WallMaskArray {
 	}
 	
 	/**
-	 * Each '1' in between sets row y in column x+i, and any other character leaves that column
+	 * Each '1' in bits sets row y in column x+i, and any other character leaves that column
 	 * alone. The first column that throws stops the loop, but bits already set stay set.
 	 */
-	public void set2(int x, int y, String between) {
+	public void set2(int x, int y, String bits) {
 		try {
 			int i = 0;
-			while (i < between.length()) {
-				String s1 = between.substring(i, i+1);
+			while (i < bits.length()) {
+				String s1 = bits.substring(i, i+1);
 				if (s1.equals("1")) {
 					bit[x+i].set(y);
 				}

@@ -17,11 +17,11 @@ public class WallMaskArrayWholeSquare {
 	 * Any index that throws reads as true.
 	 */
 	public boolean get(int x, int y) {
-		boolean mwz = true;
+		boolean isSet = true;
 		try {
-			mwz = bit[x].get(y);
+			isSet = bit[x].get(y);
 		} catch (Exception e) {}
-		return mwz;
+		return isSet;
 	}
 	
 	public void set(int x, int y) {
@@ -34,11 +34,11 @@ public class WallMaskArrayWholeSquare {
 	 * A '1' at position i sets column x+i in row y. A failing column stops the loop but keeps
 	 * earlier bits.
 	 */
-	public void set2(int x, int y, String between) {
+	public void set2(int x, int y, String bits) {
 		try {
 			int i = 0;
-			while (i < between.length()) {
-				String s1 = between.substring(i, i+1);
+			while (i < bits.length()) {
+				String s1 = bits.substring(i, i+1);
 				if (s1.equals("1")) {
 					bit[x+i].set(y);
 				}
