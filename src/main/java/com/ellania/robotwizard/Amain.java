@@ -370,8 +370,7 @@ public class Amain implements ApplicationListener {
 	{
 
 		this.itmVAR = new ScreenItem[maxNumItemsVAR];
-		// The bound 200 must match maxNumItemsVAR, which sizes itmVAR.
-		for (int i = 0; i < 200; i++)
+		for (int i = 0; i < maxNumItemsVAR; i++)
 		{
 			this.itmVAR[i] = new ScreenItem(0,0, 100, "", 32, 32, ScreenItem.Type.ENEMY, false); 
 			this.itmVAR[i].ShotsInitialize(3, 40, 3, 0, gVARdifficulty);      
@@ -11447,13 +11446,13 @@ private void createLevelFN11to15(int level){
 	 		int itmGridX=Integer.parseInt(itemDetails[i].substring(1,4));
 	 		int itmGridY=Integer.parseInt(itemDetails[i].substring(4,7));
 	 		int itmImage=Integer.parseInt(itemDetails[i].substring(7,11));
-	 		int itmSpeed=(int)(chToIntFN(itemDetails[i].charAt(11)))*10;
+	 		int itmSpeed=chToIntFN(itemDetails[i].charAt(11))*10;
 	 		
 	 		int itmMoveNumCode = 0;
 		
 	    	// With the square size at 64, each offset step is 16 pixels, so ".or2" moves the item
 	    	// 32 to the right.
-	    	int qtrSquare = (int)(gVARmapperSquareSize/4);
+	    	int qtrSquare = gVARmapperSquareSize/4;
 	     	String itmMoveString=itemMoves[i];
 
 	    	int offsDown = 0;
@@ -11492,7 +11491,7 @@ private void createLevelFN11to15(int level){
 	        if(lives==0)lives = (int)(Math.random()*16);
 	        
 	        // Level 12 at difficulty 6 adds 2+2, and the total is capped at 14.
-	        lives+=(int)(gVARlevelSelected/6);
+	        lives+=gVARlevelSelected/6;
 	        
 	        if(gVARdifficulty==5)lives++;
 	        if(gVARdifficulty==6)lives+=2;
@@ -11525,9 +11524,9 @@ private void createLevelFN11to15(int level){
             int zoneGroup = chToIntFN(itemDetails[i].charAt(36));
             
             int gridScale=gVARmapperSquareSize;
-            if(itemDetails[i].charAt(37)=='2')gridScale=(int)(gVARmapperSquareSize/2);
-            if(itemDetails[i].charAt(37)=='3')gridScale=(int)(gVARmapperSquareSize/3);
-            if(itemDetails[i].charAt(37)=='4')gridScale=(int)(gVARmapperSquareSize/4);
+            if(itemDetails[i].charAt(37)=='2')gridScale=gVARmapperSquareSize/2;
+            if(itemDetails[i].charAt(37)=='3')gridScale=gVARmapperSquareSize/3;
+            if(itemDetails[i].charAt(37)=='4')gridScale=gVARmapperSquareSize/4;
             
             boolean canDie = false;
             if(itemDetails[i].charAt(38)=='y')canDie = true;
@@ -11563,8 +11562,8 @@ private void createLevelFN11to15(int level){
 			itmVAR[i].pos.xLast = itmVAR[i].pos.x;
 			itmVAR[i].pos.yLast = itmVAR[i].pos.y;
 			
-			itmVAR[i].pos.DirX = (float)0;
-			itmVAR[i].pos.DirY = (float)0;
+			itmVAR[i].pos.DirX = 0;
+			itmVAR[i].pos.DirY = 0;
 			itmVAR[i].pos.isTouched = false;
               
 	     	itmVAR[i].imageNum = itmImage;
@@ -12131,31 +12130,31 @@ private void createLevelFN11to15(int level){
 			// Tile names are "lev" + level + column digit + row digit. Columns 0 to 4 step 512
 			// right; rows 0 to 4 step 512 down from +2048. The grid covers 2560x2560 units before
 			// scaling by sv, and gVARmapperYoffs shifts every tile before scaling.
-			batchVAR.draw(aManager.get("data/lev"+lev+"00.jpg",Texture.class), (float)s.background.pos.x * sv + obx, ((float)s.background.pos.y +2048 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"01.jpg",Texture.class), (float)s.background.pos.x * sv + obx, ((float)s.background.pos.y +1536 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"02.jpg",Texture.class), (float)s.background.pos.x * sv + obx, ((float)s.background.pos.y +1024 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"03.jpg",Texture.class), (float)s.background.pos.x * sv + obx, ((float)s.background.pos.y + 512 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"04.jpg",Texture.class), (float)s.background.pos.x * sv + obx, ((float)s.background.pos.y + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"10.jpg",Texture.class), ((float)s.background.pos.x +512) * sv + obx, ((float)s.background.pos.y +2048 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"11.jpg",Texture.class), ((float)s.background.pos.x +512) * sv + obx, ((float)s.background.pos.y +1536 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"12.jpg",Texture.class), ((float)s.background.pos.x +512) * sv + obx, ((float)s.background.pos.y +1024 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"13.jpg",Texture.class), ((float)s.background.pos.x +512) * sv + obx, ((float)s.background.pos.y + 512 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"14.jpg",Texture.class), ((float)s.background.pos.x +512) * sv + obx, ((float)s.background.pos.y + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"20.jpg",Texture.class), ((float)s.background.pos.x +1024) * sv + obx, ((float)s.background.pos.y +2048 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"21.jpg",Texture.class), ((float)s.background.pos.x +1024) * sv + obx, ((float)s.background.pos.y +1536 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"22.jpg",Texture.class), ((float)s.background.pos.x +1024) * sv + obx, ((float)s.background.pos.y +1024 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"23.jpg",Texture.class), ((float)s.background.pos.x +1024) * sv + obx, ((float)s.background.pos.y + 512 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"24.jpg",Texture.class), ((float)s.background.pos.x +1024) * sv + obx, ((float)s.background.pos.y + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"30.jpg",Texture.class), ((float)s.background.pos.x +1536) * sv + obx, ((float)s.background.pos.y +2048 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"31.jpg",Texture.class), ((float)s.background.pos.x +1536) * sv + obx, ((float)s.background.pos.y +1536 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"32.jpg",Texture.class), ((float)s.background.pos.x +1536) * sv + obx, ((float)s.background.pos.y +1024 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"33.jpg",Texture.class), ((float)s.background.pos.x +1536) * sv + obx, ((float)s.background.pos.y + 512 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"34.jpg",Texture.class), ((float)s.background.pos.x +1536) * sv + obx, ((float)s.background.pos.y + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);				
-			batchVAR.draw(aManager.get("data/lev"+lev+"40.jpg",Texture.class), ((float)s.background.pos.x +2048) * sv + obx, ((float)s.background.pos.y +2048 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"41.jpg",Texture.class), ((float)s.background.pos.x +2048) * sv + obx, ((float)s.background.pos.y +1536 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"42.jpg",Texture.class), ((float)s.background.pos.x +2048) * sv + obx, ((float)s.background.pos.y +1024 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"43.jpg",Texture.class), ((float)s.background.pos.x +2048) * sv + obx, ((float)s.background.pos.y + 512 + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
-			batchVAR.draw(aManager.get("data/lev"+lev+"44.jpg",Texture.class), ((float)s.background.pos.x +2048) * sv + obx, ((float)s.background.pos.y + gVARmapperYoffs) * sv + oby, (float) 512 * sv, (float) 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"00.jpg",Texture.class), s.background.pos.x * sv + obx, (s.background.pos.y +2048 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"01.jpg",Texture.class), s.background.pos.x * sv + obx, (s.background.pos.y +1536 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"02.jpg",Texture.class), s.background.pos.x * sv + obx, (s.background.pos.y +1024 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"03.jpg",Texture.class), s.background.pos.x * sv + obx, (s.background.pos.y + 512 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"04.jpg",Texture.class), s.background.pos.x * sv + obx, (s.background.pos.y + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"10.jpg",Texture.class), (s.background.pos.x +512) * sv + obx, (s.background.pos.y +2048 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"11.jpg",Texture.class), (s.background.pos.x +512) * sv + obx, (s.background.pos.y +1536 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"12.jpg",Texture.class), (s.background.pos.x +512) * sv + obx, (s.background.pos.y +1024 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"13.jpg",Texture.class), (s.background.pos.x +512) * sv + obx, (s.background.pos.y + 512 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"14.jpg",Texture.class), (s.background.pos.x +512) * sv + obx, (s.background.pos.y + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"20.jpg",Texture.class), (s.background.pos.x +1024) * sv + obx, (s.background.pos.y +2048 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"21.jpg",Texture.class), (s.background.pos.x +1024) * sv + obx, (s.background.pos.y +1536 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"22.jpg",Texture.class), (s.background.pos.x +1024) * sv + obx, (s.background.pos.y +1024 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"23.jpg",Texture.class), (s.background.pos.x +1024) * sv + obx, (s.background.pos.y + 512 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"24.jpg",Texture.class), (s.background.pos.x +1024) * sv + obx, (s.background.pos.y + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"30.jpg",Texture.class), (s.background.pos.x +1536) * sv + obx, (s.background.pos.y +2048 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"31.jpg",Texture.class), (s.background.pos.x +1536) * sv + obx, (s.background.pos.y +1536 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"32.jpg",Texture.class), (s.background.pos.x +1536) * sv + obx, (s.background.pos.y +1024 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"33.jpg",Texture.class), (s.background.pos.x +1536) * sv + obx, (s.background.pos.y + 512 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"34.jpg",Texture.class), (s.background.pos.x +1536) * sv + obx, (s.background.pos.y + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);				
+			batchVAR.draw(aManager.get("data/lev"+lev+"40.jpg",Texture.class), (s.background.pos.x +2048) * sv + obx, (s.background.pos.y +2048 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"41.jpg",Texture.class), (s.background.pos.x +2048) * sv + obx, (s.background.pos.y +1536 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"42.jpg",Texture.class), (s.background.pos.x +2048) * sv + obx, (s.background.pos.y +1024 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"43.jpg",Texture.class), (s.background.pos.x +2048) * sv + obx, (s.background.pos.y + 512 + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
+			batchVAR.draw(aManager.get("data/lev"+lev+"44.jpg",Texture.class), (s.background.pos.x +2048) * sv + obx, (s.background.pos.y + gVARmapperYoffs) * sv + oby, 512 * sv, 512 * sv);
 		}
 	}
 	
@@ -12170,7 +12169,7 @@ private void createLevelFN11to15(int level){
 			for(int i=0; i<319; i++){
 				for(int j=0; j<319; j++){
 					if(s.wall.get(i, j))
-						batchVAR.draw(aManager.get("data/dotWhite.gif",Texture.class), (float)i*8+(float)s.background.pos.x, (float)j*8+(float)s.background.pos.y, 8, 8);
+						batchVAR.draw(aManager.get("data/dotWhite.gif",Texture.class), (float)i*8+s.background.pos.x, (float)j*8+s.background.pos.y, 8, 8);
 				}
 			}
 		}
@@ -12797,8 +12796,7 @@ private void createLevelFN11to15(int level){
 				// Item's shots
 				for (int j = 0; j < itmVAR[i].shotsNumberOf; j++) {
 					if (itmVAR[i].shots[j].active) {
-						TextureRegion bullet1AnimationFrameVAR = enemyBulletFrameVAR[gVARdeltaFrame16];
-						batchVAR.draw(bullet1AnimationFrameVAR, (itmVAR[i].shots[j].pos.x + bx - 2f) * sv + obx, (itmVAR[i].shots[j].pos.y + by - 2f) * sv + oby, 12f * sv, 12f * sv);
+						batchVAR.draw(enemyBulletFrameVAR[gVARdeltaFrame16], (itmVAR[i].shots[j].pos.x + bx - 2f) * sv + obx, (itmVAR[i].shots[j].pos.y + by - 2f) * sv + oby, 12f * sv, 12f * sv);
 					}
 				}
 			}
@@ -14328,9 +14326,8 @@ private void createLevelFN11to15(int level){
       				musicUpdateFN();
 
       				// The bonus falls as time passes and tends toward 1. With difficulty 4 it is
-      				// 5/30*5*4+1 ≈ 4.33 at 0 s and 5/60*5*4+1 ≈ 2.67 at 150 s. The float cast
-      				// keeps the division fractional.
-      				gVARscoreTimeBonus = ((5 / ((((float) G.secoundsFromStart)/5) + 30)) * 5) * gVARdifficulty + 1;
+      				// 5/30*5*4+1 ≈ 4.33 at 0 s and 5/60*5*4+1 ≈ 2.67 at 150 s.
+      				gVARscoreTimeBonus = ((5 / ((G.secoundsFromStart/5) + 30)) * 5) * gVARdifficulty + 1;
       			}
 
 				//---------- EVERY 10th Frame
@@ -15166,7 +15163,7 @@ private void updatesItemsFN(float deltaTime) {
 			tempString2[3]=tempString.charAt(tileInd+3);
 				// x is the character minus '0', but y is the character minus '0' plus one. Record
 				// "0a35" gives x=3, y=6, x8=24, y8=48. Characters past '9' keep counting upward.
-				x = ((int)tempString2[2] - 48);
+				x = (tempString2[2] - 48);
 				y = (tempString2[3] - 47);
 				// Each map cell is 8 rows deep in the wall and powerUpMask grids, so a tile writes
 				// rows y8 through y8+7. This code never writes the rows a tile skips.
@@ -15781,7 +15778,7 @@ private void updatesItemsFN(float deltaTime) {
                             // The gauge is full once 60% of the stars are taken. For example, with
                             // numStars 10, 3 stars give 3/6*10 = 5 and 6 stars give 10. Anything
                             // above that is capped on the next line.
-                            starsCollectedGuageValueVAR = (int) ((double) starsCollectedThisLevelVAR / ((double) s.numStars * 0.6) * 10);
+                            starsCollectedGuageValueVAR = (int) (starsCollectedThisLevelVAR / (s.numStars * 0.6) * 10);
                             if (starsCollectedGuageValueVAR > 10) starsCollectedGuageValueVAR = 10; //WELL DONE !!!
                         }
                     }
@@ -15984,7 +15981,7 @@ private void updatesItemsFN(float deltaTime) {
 
                    // Every hit on a killable item scores this much. For example, difficulty 4
                    // gives 40 plus the time bonus.
-                   gVARscore += (float) (gVARdifficulty * 10) + gVARscoreTimeBonus;
+                   gVARscore += (gVARdifficulty * 10) + gVARscoreTimeBonus;
 
                }
 
@@ -16637,8 +16634,8 @@ private void updatesItemsFN(float deltaTime) {
 
 	public Texture getAssetFN(String str){
 		// Loads synchronously on the first request. Later calls return the cached texture.
-		if (!aManager.isLoaded("data/"+str)) {aManager.load("data/"+str, Texture.class); aManager.finishLoading();return (Texture)aManager.get("data/"+str, Texture.class);}
-		else return (Texture)aManager.get("data/"+str, Texture.class);
+		if (!aManager.isLoaded("data/"+str)) {aManager.load("data/"+str, Texture.class); aManager.finishLoading();return aManager.get("data/"+str, Texture.class);}
+		else return aManager.get("data/"+str, Texture.class);
 	}
 
 	public void setPlayerTextureFN(String tex) {
@@ -16970,8 +16967,7 @@ private void updatesItemsFN(float deltaTime) {
 		// The result is in degrees from -180 to 180. It is 0 when the target is straight below,
 		// and 90 when it is to the right at the same height. Example: (0,0) to (1,-1) gives
 		// atan2(1,1) = 45.
-		float angle = (float) Math.toDegrees(Math.atan2(x1 - x, y - y1));
-		return angle;
+		return (float) Math.toDegrees(Math.atan2(x1 - x, y - y1));
 	}
 
 	private void rleScreensFN( float bx, float by ) {
@@ -17164,19 +17160,19 @@ batchVAR.draw(getAssetFN("grid64at8x8.gif"),2048+bx ,0   +by + gVARmapperYoffs);
 
     int d1,d2,i,j;
     if ( e.showNumbersGridNumsEachSquare ) {
-      float dw = (float)10 * s.sc.sx;
-      for ( i=0; i<40; i++ ) {
-        for ( j=0; j<40; j++ ) {
+      float dw = 10 * s.sc.sx;
+      for ( i=0; i<G.numGridSquaresWidth; i++ ) {
+        for ( j=0; j<G.numGridSquaresHeight; j++ ) {
           // column index
           d1= i/10;
           d2=i-(d1*10);
-          drawAnumFN(d1+"",3     +(i*64+bx),45+(j*64+by),dw,dw);
-          drawAnumFN(d2+"",15    +(i*64+bx),45+(j*64+by),dw,dw);
+          drawAnumFN(d1+"",3     +(i*G.pixelsSquareWidth+bx),45+(j*G.pixelsSquareHeight+by),dw,dw);
+          drawAnumFN(d2+"",15    +(i*G.pixelsSquareWidth+bx),45+(j*G.pixelsSquareHeight+by),dw,dw);
           // row index
           d1=(j/10);
           d2=(j-(d1*10));
-          drawAnumFN(d1+"",27    +(i*64+bx),45+(j*64+by),dw,dw);
-          drawAnumFN(d2+"",39    +(i*64+bx),45+(j*64+by),dw,dw);
+          drawAnumFN(d1+"",27    +(i*G.pixelsSquareWidth+bx),45+(j*G.pixelsSquareHeight+by),dw,dw);
+          drawAnumFN(d2+"",39    +(i*G.pixelsSquareWidth+bx),45+(j*G.pixelsSquareHeight+by),dw,dw);
         }
       }
     }
@@ -18115,7 +18111,7 @@ batchVAR.draw(getAssetFN("grid64at8x8.gif"),2048+bx ,0   +by + gVARmapperYoffs);
 	 */
 	public void drawShadeFN(int num) {
 		for (int i = 0; i <= num; i++) {
-			batchVAR.draw((Texture) aManager.get(("data/dotShade.png"),
+			batchVAR.draw(aManager.get("data/dotShade.png",
 					Texture.class), 0, 0, s.sc.widthViewportMenus,
 					s.sc.heightViewportMenus);
 		}
