@@ -3759,11 +3759,6 @@ public class Amain implements ApplicationListener {
 
 
 /**
- * Implements libGDX's ApplicationListener, so the framework drives this class through create,
- * render, resize, pause, resume and dispose. The method below fills in levels 11 to 15 from
- * hard-coded strings and numbers.
- */
-/**
  * Sets up one level from 11 to 15. The five tests are separate ifs, but only one can match because
  * each compares level to a different constant. Any other value returns without doing anything.
  * Every block runs in the same order: item textures, TileStringProcessFN, the teleport fields, any
@@ -8391,11 +8386,6 @@ private void createLevelFN11to15(int level){
 		
 	}
 
-/**
- * This listener builds levels 21 to 25. It sets the item textures, processes the tile string, sets
- * the teleport fields and registers each entity through ai with a fixed-width descriptor string
- * and a move string.
- */
 	// Loads the textures, tiles, teleport and items of levels 21 to 25.
 	private void createLevelFN21to25 (int lev)
 	{
@@ -9310,10 +9300,6 @@ private void createLevelFN11to15(int level){
 	}
 
 
-/**
- * Entry class for libGDX. As an ApplicationListener it receives the framework's create, render,
- * resize, pause, resume and dispose callbacks.
- */
     // Sets up levels 26 to 30: item textures, tiles, teleport points and the items of each zone.
     // An item line is built from its type, x, y, image, speed and zone codes followed by flags;
     // the second argument to ai is the item's move string.
@@ -12110,14 +12096,10 @@ private void createLevelFN11to15(int level){
 		
 	}
 
-/**
- * Draws the level map: a 5x5 grid of background tiles, plus an optional wall overlay.
- */
 	/**
 	 * Scaling applies to world positions and sizes first; obx and oby are then added in screen
 	 * units.
-	 */
-	/**
+	 *
 	 * Must be called between batchVAR.begin() and end(). Every tile must already be loaded in
 	 * aManager, or get() throws.
 	 */
@@ -12174,35 +12156,6 @@ private void createLevelFN11to15(int level){
 			}
 		}
 	}
-
-
-	//graphics
-
-
-
-
-
-
-
-
-	/**
-	 * The shot-drawing loops use this as their bound.
-	 */
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
 	/**
 	 * Draws one frame of the play screen in painting order: later draws cover earlier ones.
@@ -12566,29 +12519,6 @@ private void createLevelFN11to15(int level){
 	
 	}
 
-	
- // elapsed time, drives the explosion animations
-	
-	
-	
-		
-	
-	
-	// Draw scale and screen offset
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-/**
- * Draws the level items, shots, powerups, explosions and main menu through one SpriteBatch. Every
- * world position maps to the screen as (world + b) * sv + ob.
- */
 	private void rPowerupsFN(float bx, float by) {
 		
 		for(int i = 0; i < s.numStars; i++) {
@@ -12931,19 +12861,6 @@ private void createLevelFN11to15(int level){
         showTouchPosFN();
 		
 	}
-
-
-	
-
-
-//selected music box, 1 is the crossed-out box
-//whether sound effects play or not
-	
- //4 to 8, shown as 1 to 5
- //0 number will not be used
- //0 number will not be used
- //0 number will not be used
-	
 
 	private void rMainMenuAddExtraAssets() {
 		loadAsset3FN("item32Shadow.gif");
@@ -13330,10 +13247,6 @@ private void createLevelFN11to15(int level){
 	
 	float gVARscore = 0;
 
-	/**
-	 * Options screens use indices 1 to 8 of this array.
-	 */
-
 	private void rOptions4FN() {
 		//Character
 		OptionStdBodyFN(5,"titleCharacter.gif");
@@ -13640,16 +13553,6 @@ private void createLevelFN11to15(int level){
     	}
     	
     }
-
-	
-
-	/**
-	 * Level select uses entries 1..30 only.
-	 */
-	/**
-	 * Option screens read entries 1..8, so entry 0 is never used as a button.
-	 */
-	
 
 	private void accessInputsFN() {
 		// Only 0 means the main menu here. Negative values skip the menu handling and fall through
@@ -14085,40 +13988,6 @@ private void createLevelFN11to15(int level){
 
 	}	}
 
-
-
-
-				// Screem Specific Variables
-
-	    	//--   Common Audio Variables
-				// Sound On/Off
-
-		    /**
-		     * Holds 1 to 4, the index of the chosen button in gVARbtn.
-		     */
-		    //--   Common Game Variables
-				// Default 4
-
-
-
-
-				// Highest Level
-
-
-
-	        /**
-	         * These are read as 20 parallel slots by index. An X of 0 ends the list, a Y of 0
-	         * marks collected, and a touched time of 0 means no timer.
-	         */
-
-         //--Sound Variables
-
-
-
-/**
- * Holds game state. Each a…FN method reads menu touches for one screen, and updatesActionFN runs
- * one frame of play.
- */
 	        private void aOptions8FN() {
 	        	//--   Checks if Screen or local Menu button has been touched
 
@@ -14678,10 +14547,6 @@ private void createLevelFN11to15(int level){
 
 
 /**
- * Application listener holding the per-frame update of the player, player shots, items and item
- * shots. Each mover probes for wall hits only in the directions it moved this frame.
- */
-/**
  * Moves the player against the background scroll, stops it at walls and updates or spawns player
  * shots. At most one new shot is spawned per call, into the first free slot.
  */
@@ -15112,20 +14977,6 @@ private void updatesItemsFN(float deltaTime) {
 
 }
 
-	
-	/**
-	 * Width of one map square in pixels. The star records hard-code 64 for the same scale, so
-	 * changing this alone moves which cell a star resolves to.
-	 */
-	
-	
-	
-	
-	
-/**
- * libGDX application listener that turns a level's grid text into wall, star, zone and chest data
- * on s.
- */
 	/**
 	 * Parses the 4-character records of level lev, or of a built-in single record when lev is 0 or
 	 * less. Star slots continue from the current s.numStars, while chest slots restart at 0 on
@@ -15602,44 +15453,6 @@ private void updatesItemsFN(float deltaTime) {
 		
 	}
 
-	
-  //hold current score
-
-
-
-
-	/**
-	 * Enemy shots update their grid cells only when this is 1.
-	 */
-	/**
-	 * When this is 1, enemy danger cells are rewritten even if the enemy has not moved.
-	 */
-
-  //when user collects Star, adds to score
-
-  //1 to 10 ,10 is max
- //number of Stars collected this level
-
-
-
-
-
-
-
-
-
-
-
-
-
- //Char hit at least once on current level
-
-
-
-/**
- * Holds the game state and the per-frame collision logic that keeps the danger, shots and wall
- * grids in step with the entities.
- */
 	/**
 	 * Runs one collision step for an entity and refreshes its cells in the danger, shots and wall
 	 * grids. tp selects the kind: 1 player, 2 enemy, 3 player shot, 4 enemy shot. Coordinates are
@@ -16198,32 +16011,11 @@ private void updatesItemsFN(float deltaTime) {
 
 	}
 
-
-
-
-	
- // game time counter, numbers 1 to 50
-	
-	
- //total number of levels
- //current level user is playing
-	
-
-
-	
-	
-
-	
     //******************************************************************************************************************************************************************
 	//******************************************************************************************************************************************************************
 	//******************************************************************************************************************************************************************
 	
 	
-/**
- * Application listener holding the game state, the asset manager and drawing helpers. The danger
- * grid, debug overlays and background names share one map layout of 40x40 zone cells of 64 px, or
- * 320x320 cells of 8 px.
- */
 	private VariablesPosXY getTouchMenu(){
 		if  (!Gdx.input.isTouched(0)) {
 			s.touchPos.isTouched=false;
@@ -17081,27 +16873,6 @@ private void updatesItemsFN(float deltaTime) {
 		ui.multiLang[ind] = multilang;
 	}
 
-
-
-
-
-  /**
-   * Counters start at 1 and wrap back to 1 in CountersUpdate.
-   */
-
-  // drawing scale and offsets
-
-
-
-
-
-
-/**
- * These copies are reset from the OPT values when LevelSelect1 opens.
- */
-
-
-
   private void rleMainFN (float bx, float by) {
 
 rPowerupsFN(bx, by);
@@ -17607,12 +17378,6 @@ batchVAR.draw(getAssetFN("grid64at8x8.gif"),2048+bx ,0   +by + gVARmapperYoffs);
 
   }
 
-	/* GAME SPECIFIC VARIABLES */
-
-	/*********************************************************************/
-	/* FOR getting NUMBERS TO PRINT ON SPRITEBATCH */
-	/*********************************************************************/
-
 	public void accessFilesFN() {
 		String af0DataVAR = "";
 		String af1DataVAR = "";
@@ -18117,10 +17882,6 @@ batchVAR.draw(getAssetFN("grid64at8x8.gif"),2048+bx ,0   +by + gVARmapperYoffs);
 		}
 	}
 
-	/**
-	 * Set by resume() and never cleared in this class.
-	 */
-	
 	private void testLoadingAllLevelsInARow() 
 	{
 		//Development test: loads levels 1 to 30 in a row, stepping through every background layer
