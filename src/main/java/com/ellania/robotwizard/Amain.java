@@ -328,7 +328,7 @@ public class Amain implements ApplicationListener {
 		// Every one of the 360 x 360 cells starts at -1.
 		for(int y=0; y<dangerGridVAR.length; y++) { for(int x=0; x<dangerGridVAR[y].length; x++) {  dangerGridVAR[y][x] = -1; } } 
 
-		// Both calls read this.s and this.p, so they must follow the VariablesScreen and Player
+		// createOtherItemsFN reads this.s and this.p, so it must follow the VariablesScreen and Player
 		// constructors above.
 		createScreenItemsFN();
 		createOtherItemsFN();
@@ -13495,7 +13495,7 @@ private void createLevelFN11to15(int level){
     	String uiPic;
     	for (int i = 0; i < ui.maxctrls; i++){
     		if ((ui.on[i]) || (!ui.pic[i].equals(""))){
-    			//Load assets according to the setup <- picType 1 .gif, 2 .png, 3 .jpeg
+    			//Load assets according to the setup <- picType 1 .gif, 2 .png, 3 .jpg
     			if (ui.multiLang[i]){
     				// The language code is appended to the name, so pic "Play" with "en" becomes
     				// "mlPlayen" before its extension.
@@ -13556,7 +13556,7 @@ private void createLevelFN11to15(int level){
 
 	private void accessInputsFN() {
 		// Only 0 means the main menu here. Negative values skip the menu handling and fall through
-		// to the touch loop, where they reach only the game-over branch.
+		// to the touch loop, where the control handling is skipped for them.
 		if (gVARlevelSelected < 1) {
 			if (gVARlevelSelected == 0) {
 				aMainMenuFN();
@@ -13855,8 +13855,7 @@ private void createLevelFN11to15(int level){
 						// Button 1 turns music off and buttons 2..8 turn it on, and the volume is
 						// stored as the button index 1..8.
 						if (i==1) OPTmusicOnVAR = false; else OPTmusicOnVAR = true;
-						// optionChangedVAR is only ever set in these handlers, never cleared. It
-						// is raised only when the stored value actually differs.
+						// optionChangedVAR is raised only when the stored value actually differs.
 						if (OPTmusicVolumeVAR != i) optionChangedVAR = true;
 						OPTmusicVolumeVAR = i;
 						SetMusicLevelBasedOnOption(i);
@@ -14168,7 +14167,7 @@ private void createLevelFN11to15(int level){
 				//Teleport End
 				if ((!G.playerMovingToStart && gVARlevelSelected >0) && !e.on) {
 					if(this.WithinBoundsFN(p.pos.x, p.pos.y, 0, 0, G.teleportEndX, G.teleportEndY, 64, 64)) {
-						// Exactly 10 stars are needed unless D.ignoreMinStarsCollect is set.
+						// The star gauge must be full (10) unless D.ignoreMinStarsCollect is set.
 						// Otherwise only the notice flag is raised, and it is cleared again each
 						// frame above.
 						if ((starsCollectedGuageValueVAR == 10) || D.ignoreMinStarsCollect) {		// check if collected min teleport level

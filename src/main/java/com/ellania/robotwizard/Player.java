@@ -135,7 +135,7 @@ public class Player {
 			// control speed of background moving when teleporting
 			float xdiff;
 			float ydiff;			
-			// Target is 28 right of and 8 below the teleport start.
+			// Target is 28 right of and 8 above the teleport start.
 			int tStopX = G.teleportStartX + 28;
 			int tStopY = G.teleportStartY + 8;
 
@@ -329,7 +329,7 @@ public class Player {
         xCenter = pos.x + xCenterOffs;
         yCenter = pos.y + yCenterOffs;
 
-        // Grid cell comes from the top-left position, not the center; with 64-pixel squares, x 130
+        // Grid cell comes from the bottom-left position, not the center; with 64-pixel squares, x 130
         // gives column 2.
         yGrid = (int) pos.y / G.pixelsSquareHeight;
         xGrid = (int) pos.x / G.pixelsSquareWidth;

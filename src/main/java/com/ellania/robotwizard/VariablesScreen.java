@@ -199,14 +199,14 @@ optBackMenuBtn =  new VariablesPosXYWH(  sc.wm2-bw/2,        sc.hm20, (int)bw, (
 optNextMenuBtn =  new VariablesPosXYWH(  sc.wm-bw-sc.w30,    sc.hm20,  (int)bw, (int)bh);
 
 int p64y = (int)( 64*sc.sy );
-// This row sits 1.5 button heights below the row at h10*2, leaving half a button of gap: at sy=1
+// This row sits 1.5 button heights above the row at h10*2, leaving half a button of gap: at sy=1
 // it is 2*h10 + 96.
 MainMenuPlayBtn2 =  new VariablesPosXYWH(  sc.w10,  sc.h10*2  + (int)(p64y*1.5), (int) sc.w4, p64y);  
 MainMenuOptionsBtn2 =  new VariablesPosXYWH(sc.w2-bw/2,  sc.h10*2 + (int)(p64y*1.5), (int)sc.w4 , p64y);
 MainMenuHelpBtn2 =  new VariablesPosXYWH(  sc.w-bw-sc.w30,  sc.h10  *2+ (int)(p64y*1.5), (int)sc.w4 , p64y);
 
 MainMenuLeaderboardBtn2 =  new VariablesPosXYWH(  MainMenuPlayBtn2.x,   sc.h10*2 , (int)sc.w4, p64y);  
-// News and Exit are shifted left by half a button from the Options and Help buttons below them.
+// News and Exit are shifted left by half a button from the Options and Help buttons above them.
 MainMenuNewsBtn2 =  new VariablesPosXYWH( MainMenuOptionsBtn2.x-(int)sc.w4/2,  sc.h10*2, (int)sc.w4 , p64y );
 MainMenuExitBtn2 =  new VariablesPosXYWH(  MainMenuHelpBtn2.x-(int)sc.w4/2,  sc.h10*2, (int)sc.w4 , p64y);
 
@@ -315,7 +315,6 @@ this.joyCenter.y =      joystickbackground.h/2+joystickbackground.y;
     
 this.fireCenter.x =  fireback.w/2+fireback.x;
 this.fireCenter.y = fireback.h/2+fireback.y;
-// Copied field by field so background.joyCenter follows the new centre.
 this.background.joyCenter.x = this.joyCenter.x;
 this.background.joyCenter.y = this.joyCenter.y;
 
@@ -326,8 +325,8 @@ this.pauseGameScreen.h = pauseGameScreen.w;
 this.pauseX = (int)(sc.w-(int)sc.w10);
 this.pauseY = (int)(sc.h-(int)sc.w10);
 this.guageStars.x = sc.w-(int)sc.w40;
-// Raised 1.2 pause-button heights (w20) above h - h20, so the gauge's lower edge clears the pause
-// button's top at h - w20.
+// Lowered 1.2 pause-button heights (w20) below h - h20, so the gauge's top edge stays under the
+// pause button's bottom at h - w20.
 this.guageStars.y = sc.h-(int)sc.h20 - (int)(sc.w20*1.2) ;
 this.guageStars.w = (int)sc.w40;
 this.guageStars.h = (int)sc.h20;
