@@ -14982,14 +14982,14 @@ private void updatesItemsFN(float deltaTime) {
 	 * every call.
 	 */
 	private void TileStringProcessFN(int lev){
-		String tempString;
+		String gridData;
 		
 		int x,y;
 		int x8,y8;
 		int chestInd;
 		int tileInd;
 		
-		char tempString2[] = new char[4];
+		char tileRecord[] = new char[4];
 		
 		
 		tileInd=0;
@@ -14998,23 +14998,23 @@ private void updatesItemsFN(float deltaTime) {
 			// The file must contain a space after the last record. The loop stops only on a space
 			// at a record boundary and otherwise reads past the end of the string.
 			FileHandle gridDataFile = Gdx.files.internal("data/gridDataLev"+(lev)+".txt");
-			tempString = gridDataFile.readString();
+			gridData = gridDataFile.readString();
 			 }
 		else{
-			tempString = "0a0V      ";
+			gridData = "0a0V      ";
 			}
 		
 		// each record is 4 chars: a 2-char tile code, then the x and y grid digits
-		while(tempString.charAt(tileInd)!=' '){
+		while(gridData.charAt(tileInd)!=' '){
 			
-			tempString2[0]=tempString.charAt(tileInd+0);
-			tempString2[1]=tempString.charAt(tileInd+1);
-			tempString2[2]=tempString.charAt(tileInd+2);
-			tempString2[3]=tempString.charAt(tileInd+3);
+			tileRecord[0]=gridData.charAt(tileInd+0);
+			tileRecord[1]=gridData.charAt(tileInd+1);
+			tileRecord[2]=gridData.charAt(tileInd+2);
+			tileRecord[3]=gridData.charAt(tileInd+3);
 				// x is the character minus '0', but y is the character minus '0' plus one. Record
 				// "0a35" gives x=3, y=6, x8=24, y8=48. Characters past '9' keep counting upward.
-				x = (tempString2[2] - 48);
-				y = (tempString2[3] - 47);
+				x = (tileRecord[2] - 48);
+				y = (tileRecord[3] - 47);
 				// Each map cell is 8 rows deep in the wall and powerUpMask grids, so a tile writes
 				// rows y8 through y8+7. This code never writes the rows a tile skips.
 				x8 = x*8;
@@ -15025,7 +15025,7 @@ private void updatesItemsFN(float deltaTime) {
 				// unknown records leave it false.
 				boolean isWall = false;
 			
-			if ((tempString2[0]=='0')&&(tempString2[1]=='a')) {
+			if ((tileRecord[0]=='0')&&(tileRecord[1]=='a')) {
 				s.wall.set2(x8,y8+7,"00000011");
 				s.wall.set2(x8,y8+6,"00000011");
 				s.wall.set2(x8,y8+5,"00000011");
@@ -15038,13 +15038,13 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='b')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='b')) {
 				s.wall.set2(x8,y8+7,"11111111");
 				s.wall.set2(x8,y8+6,"11111111");
 				
 				isWall = true;
 			}
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='c')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='c')) {
 				s.wall.set2(x8,y8+7,"11111111");
 				s.wall.set2(x8,y8+6,"11111111");
 				s.wall.set2(x8,y8+5,"00000011");
@@ -15057,14 +15057,14 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='d')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='d')) {
 				s.wall.set2(x8,y8+7,"00000011");
 				s.wall.set2(x8,y8+6,"00000011");
 				s.wall.set2(x8,y8+5,"00000011");
 				
 				isWall = true;
 			}
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='e')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='e')) {
 				s.wall.set2(x8,y8+7,"00011");
 				s.wall.set2(x8,y8+6,"00011");
 				s.wall.set2(x8,y8+5,"00011");
@@ -15077,14 +15077,14 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='f')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='f')) {
 				s.wall.set2(x8,y8+4,"11111111");
 				s.wall.set2(x8,y8+3,"11111111");
 				
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='g')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='g')) {
 				s.wall.set2(x8,y8+7,"00011");
 				s.wall.set2(x8,y8+6,"00011");
 				s.wall.set2(x8,y8+5,"00011");
@@ -15093,7 +15093,7 @@ private void updatesItemsFN(float deltaTime) {
 				
 				isWall = true;
 			}
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='h')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='h')) {
 				s.wall.set2(x8,y8+7,"00011");
 				s.wall.set2(x8,y8+6,"00011");
 				s.wall.set2(x8,y8+5,"00011");
@@ -15102,7 +15102,7 @@ private void updatesItemsFN(float deltaTime) {
 				
 				isWall = true;
 			}
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='i')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='i')) {
 				s.wall.set2(x8,y8+4,"11111");
 				s.wall.set2(x8,y8+3,"11111");
 				s.wall.set2(x8,y8+2,"00011");
@@ -15111,7 +15111,7 @@ private void updatesItemsFN(float deltaTime) {
 				
 				isWall = true;
 			}
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='z')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='z')) {
 				s.wall.set2(x8,y8+4,"00011111");
 				s.wall.set2(x8,y8+3,"00011111");
 				s.wall.set2(x8,y8+2,"00011");
@@ -15123,7 +15123,7 @@ private void updatesItemsFN(float deltaTime) {
 			
 			
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='j')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='j')) {
 				
 				s.wall.set2(x8,y8+5,"11111111");
 				s.wall.set2(x8,y8+4,"11111111");
@@ -15134,7 +15134,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='k')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='k')) {
 				s.wall.set2(x8,y8+7,"001111");
 				s.wall.set2(x8,y8+6,"001111");
 				s.wall.set2(x8,y8+5,"001111");
@@ -15147,7 +15147,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='l')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='l')) {
 				s.wall.set2(x8,y8+5,"111111");
 				s.wall.set2(x8,y8+4,"111111");
 				s.wall.set2(x8,y8+3,"111111");
@@ -15158,7 +15158,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='m')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='m')) {
 				s.wall.set2(x8,y8+5,"00111111");
 				s.wall.set2(x8,y8+4,"00111111");
 				s.wall.set2(x8,y8+3,"00111111");
@@ -15169,7 +15169,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='n')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='n')) {
 				s.wall.set2(x8,y8+7,"001111");
 				s.wall.set2(x8,y8+6,"001111");
 				s.wall.set2(x8,y8+5,"111111");
@@ -15180,7 +15180,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='o')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='o')) {
 				s.wall.set2(x8,y8+7,"001111");
 				s.wall.set2(x8,y8+6,"001111");
 				s.wall.set2(x8,y8+5,"00111111");
@@ -15191,7 +15191,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='p')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='p')) {
 				s.wall.set2(x8,y8+7,"11111111");
 				s.wall.set2(x8,y8+6,"11111111");
 				s.wall.set2(x8,y8+5,"11111111");
@@ -15207,7 +15207,7 @@ private void updatesItemsFN(float deltaTime) {
 			
 			
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='q')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='q')) {
 				s.wall.set2(x8,y8+7,"11111111");
 				s.wall.set2(x8,y8+6,"1111111");
 				s.wall.set2(x8,y8+5,"1111");
@@ -15220,7 +15220,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='r')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='r')) {
 				s.wall.set2(x8,y8+7,"11111111");
 				s.wall.set2(x8,y8+6,"01111111");
 				s.wall.set2(x8,y8+5,"00001111");
@@ -15233,7 +15233,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='s')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='s')) {
 				s.wall.set2(x8,y8+7,"00000001");
 				s.wall.set2(x8,y8+6,"00000011");
 				s.wall.set2(x8,y8+5,"00000011");
@@ -15246,7 +15246,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='t')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='t')) {
 				s.wall.set2(x8,y8+7,"1");
 				s.wall.set2(x8,y8+6,"11");
 				s.wall.set2(x8,y8+5,"11");
@@ -15259,7 +15259,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='u')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='u')) {
 				s.wall.set2(x8,y8+7,"11111111");
 				s.wall.set2(x8,y8+6,"1111111");
 				s.wall.set2(x8,y8+5,"111111");
@@ -15272,7 +15272,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='v')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='v')) {
 				s.wall.set2(x8,y8+7,"11111111");
 				s.wall.set2(x8,y8+6,"01111111");
 				s.wall.set2(x8,y8+5,"00111111");
@@ -15285,7 +15285,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='w')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='w')) {
 				s.wall.set2(x8,y8+7,"00000001");
 				s.wall.set2(x8,y8+6,"00000011");
 				s.wall.set2(x8,y8+5,"00000111");
@@ -15298,7 +15298,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='x')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='x')) {
 				s.wall.set2(x8,y8+7,"1");
 				s.wall.set2(x8,y8+6,"11");
 				s.wall.set2(x8,y8+5,"111");
@@ -15311,7 +15311,7 @@ private void updatesItemsFN(float deltaTime) {
 				isWall = true;
 			}
 			
-			else if ((tempString2[0]=='0')&&(tempString2[1]=='y')) {
+			else if ((tileRecord[0]=='0')&&(tileRecord[1]=='y')) {
 				s.wall.set2(x8,y8+4,"00011");
 				s.wall.set2(x8,y8+3,"00011");
 				
@@ -15321,7 +15321,7 @@ private void updatesItemsFN(float deltaTime) {
 			
 			
 			
-			else if ((tempString2[0]=='1')&&(tempString2[1]=='0')) {
+			else if ((tileRecord[0]=='1')&&(tileRecord[1]=='0')) {
 				s.powerUpMask.set2(x8,y8+7,"00000000");
 				
 				s.powerUpMask.set2(x8,y8+6,"00110000");
@@ -15343,66 +15343,66 @@ private void updatesItemsFN(float deltaTime) {
 				s.starY[s.numStars]=(y*64)+1;
 				s.numStars++;
 			}
-			else if((tempString2[0]> '0') && (tempString2[0]< '5')){
-				s.zoneMask[x][y]=Integer.parseInt(new String(tempString2,0,2)) - 10;
+			else if((tileRecord[0]> '0') && (tileRecord[0]< '5')){
+				s.zoneMask[x][y]=Integer.parseInt(new String(tileRecord,0,2)) - 10;
 			}
-			else if((tempString2[0]=='5')&&(tempString2[1]=='0')){//40
+			else if((tileRecord[0]=='5')&&(tileRecord[1]=='0')){//40
 				s.zoneMask[x][y]=40;
 				}
-			else if((tempString2[0]=='5')&&(tempString2[1]=='1')){//41
+			else if((tileRecord[0]=='5')&&(tileRecord[1]=='1')){//41
 				s.zoneMask[x][y]=41;
 				}
-			else if((tempString2[0]=='5')&&(tempString2[1]=='2')){//42
+			else if((tileRecord[0]=='5')&&(tileRecord[1]=='2')){//42
 				s.zoneMask[x][y]=42;
 				}
-			else if((tempString2[0]=='5')&&(tempString2[1]=='3')){//43
+			else if((tileRecord[0]=='5')&&(tileRecord[1]=='3')){//43
 				s.zoneMask[x][y]=43;
 				}
-			else if((tempString2[0]=='5')&&(tempString2[1]=='4')){//44
+			else if((tileRecord[0]=='5')&&(tileRecord[1]=='4')){//44
 				s.zoneMask[x][y]=44;
 				}
-			else if((tempString2[0]=='5')&&(tempString2[1]=='5')){//45
+			else if((tileRecord[0]=='5')&&(tileRecord[1]=='5')){//45
 				s.zoneMask[x][y]=45;
 				}
-			else if((tempString2[0]=='5')&&(tempString2[1]=='6')){//46
+			else if((tileRecord[0]=='5')&&(tileRecord[1]=='6')){//46
 				s.zoneMask[x][y]=46;
 				}
-			else if((tempString2[0]=='5')&&(tempString2[1]=='7')){//47
+			else if((tileRecord[0]=='5')&&(tileRecord[1]=='7')){//47
 				s.zoneMask[x][y]=47;
 				}
-			else if((tempString2[0]=='5')&&(tempString2[1]=='8')){//48
+			else if((tileRecord[0]=='5')&&(tileRecord[1]=='8')){//48
 				s.zoneMask[x][y]=48;
 				}
 			
-			else if ((tempString2[0]=='a')&&(tempString2[1]=='1')){
+			else if ((tileRecord[0]=='a')&&(tileRecord[1]=='1')){
 				s.setChest(chestInd,0,x,y,".heal-10.");
 				chestInd++;
 			}
-			else if ((tempString2[0]=='a')&&(tempString2[1]=='2')){
+			else if ((tileRecord[0]=='a')&&(tileRecord[1]=='2')){
 				s.setChest(chestInd,0,x,y,".heal-20.");
 				chestInd++;
 			}
-			else if ((tempString2[0]=='a')&&(tempString2[1]=='3')){
+			else if ((tileRecord[0]=='a')&&(tileRecord[1]=='3')){
 				s.setChest(chestInd,0,x,y,".heal-30.");
 				chestInd++;
 			}
-			else if ((tempString2[0]=='a')&&(tempString2[1]=='4')){
+			else if ((tileRecord[0]=='a')&&(tileRecord[1]=='4')){
 				s.setChest(chestInd,0,x,y,".heal-40.");
 				chestInd++;
 			}			
-			else if ((tempString2[0]=='a')&&(tempString2[1]=='5')){
+			else if ((tileRecord[0]=='a')&&(tileRecord[1]=='5')){
 				s.setChest(chestInd,0,x,y,".shield.");
 				chestInd++;
 			}
-			else if ((tempString2[0]=='a')&&(tempString2[1]=='6')){
+			else if ((tileRecord[0]=='a')&&(tileRecord[1]=='6')){
 				s.setChest(chestInd,0,x,y,".gun-2.");
 				chestInd++;
 			}
-			else if ((tempString2[0]=='a')&&(tempString2[1]=='7')){
+			else if ((tileRecord[0]=='a')&&(tileRecord[1]=='7')){
 				s.setChest(chestInd,0,x,y,".star.");
 				chestInd++;
 			}
-			else if ((tempString2[0]=='a')&&(tempString2[1]=='8')){
+			else if ((tileRecord[0]=='a')&&(tileRecord[1]=='8')){
 				s.setChest(chestInd,0,x,y,".run.");
 				chestInd++;
 			}
