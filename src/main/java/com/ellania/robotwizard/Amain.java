@@ -17385,7 +17385,7 @@ batchVAR.draw(getAssetFN("grid64at8x8.gif"),2048+bx ,0   +by + gVARmapperYoffs);
 		int levelProgressLocalVAR = 0;
 		int totalScoreExternalVAR = 0;
 		int levelProgressExternalVAR = 0;
-		float ExternalProgress, localProgress;
+		float externalProgress, localProgress;
 		String toUse = "";
 
 		// Errors are caught within so that a failed read falls back to
@@ -17467,17 +17467,17 @@ batchVAR.draw(getAssetFN("grid64at8x8.gif"),2048+bx ,0   +by + gVARmapperYoffs);
 		}
 		// Progress is ranked level first and score second, as level * 100000000 + score; level 3
 		// with score 5000 gives 300005000 and beats level 2 with any score below 100000000.
-		ExternalProgress = totalScoreExternalVAR + levelProgressExternalVAR
+		externalProgress = totalScoreExternalVAR + levelProgressExternalVAR
 				* 100000000f;
 		localProgress = totalScoreLocalVAR + levelProgressLocalVAR * 100000000f;
 		// the storage with the greater progress is used; external wins ties
 		toUse = "local";
-		if (ExternalProgress >= localProgress) {
+		if (externalProgress >= localProgress) {
 			toUse = "external";
 		}
 		// Nothing readable on either storage gives 0 on both sides, which sends the load to the
 		// defaults branch.
-		if (ExternalProgress == 0 && localProgress == 0) {
+		if (externalProgress == 0 && localProgress == 0) {
 			toUse = ""; // initialises system with defaults below.
 		}
 

@@ -22,21 +22,21 @@ public class ShotsMaskArray {
 	 * Returns -3 for a cell outside the grid and -1 for an empty one.
 	 */
 	public int get(int col, int row) {	
-		int i = -3;
+		int value = -3;
 		try {
-			i = grid[row+pad][col+pad];			
+			value = grid[row+pad][col+pad];			
 		}
 		catch (Exception e) {}
-		return i;
+		return value;
 	}
 	
 	public boolean isSet(int col, int row) {	
-		boolean i = false;
+		boolean isSet = false;
 		try {
-			if (grid[row+pad][col+pad] != -1) i = true;			
+			if (grid[row+pad][col+pad] != -1) isSet = true;			
 		}
 		catch (Exception e) {}
-		return i;
+		return isSet;
 	}	
 	
 	/**
